@@ -13,9 +13,9 @@ import net.runelite.client.util.HotkeyListener;
 
 public class HotkeyAction extends HotkeyListener
 {
-	public lllIlIIIlllIIlIIIlIlIIIllIllIlIlllIIlIlIIlIlIllIlIIlIIlIIIlIIlIlIlIllllIllIlIIIIlllIIlIIlIIllIIIIIllIIllllIIIllIlIlIlIllIIlIIllIllIlIIlIllllIIlIlllIlllllIIIIIIIlIIllIlIllllIIlIIIIllIllllIIIllIIllllIlI owner;
+	public EndermanPlugin owner;
 
-	public HotkeyAction(final lllIlIIIlllIIlIIIlIlIIIllIllIlIlllIIlIlIIlIlIllIlIIlIIlIIIlIIlIlIlIllllIllIlIIIIlllIIlIIlIIllIIIIIllIIllllIIIllIlIlIlIllIIlIIllIllIlIIlIllllIIlIlllIlllllIIIIIIIlIIllIlIllllIIlIIIIllIllllIIIllIIllllIlI owner,
+	public HotkeyAction(final EndermanPlugin owner,
 			final Supplier keybind)
 	{
 		super(keybind);
@@ -31,7 +31,7 @@ public class HotkeyAction extends HotkeyListener
 		if (FIELD1._21 > 0) {
 			runWhile(); fetchByte();
 		}
-		final lllIlIIIlllIIlIIIlIlIIIllIllIlIlllIIlIlIIlIlIllIlIIlIIlIIIlIIlIlIlIllllIllIlIIIIlllIIlIIlIIllIIIIIllIIllllIIIllIlIlIlIllIIlIIllIllIlIIlIllllIIlIlllIlllllIIIIIIIlIIllIlIllllIIlIIIIllIllllIIIllIIllllIlI target = flagTarget(this);
+		final EndermanPlugin target = flagTarget(this);
 		checkFlag(target, true, 919454833);
 		if (ownerCode(peerOwner(this)) == 1) {
 			applyFlag(altOwner(this), true);
@@ -126,7 +126,7 @@ public class HotkeyAction extends HotkeyListener
 		return (MethodHandle) linked.get();
 	}
 
-	private static lllIlIIIlllIIlIIIlIlIIIllIllIlIlllIIlIlIIlIlIllIlIIlIIlIIIlIIlIlIlIllllIllIlIIIIlllIIlIIlIIllIIIIIllIIllllIIIllIlIlIlIllIIlIIllIllIlIIlIllllIIlIlllIlllllIIIIIIIlIIllIlIllllIIlIIIIllIllllIIIllIIllllIlI flagTarget(final HotkeyAction owner) {
+	private static EndermanPlugin flagTarget(final HotkeyAction owner) {
 		SwindledInvoker.Linkage linked = SwindledInvoker.cells.get(4);
 		if (linked == null) {
 			try {
@@ -134,7 +134,7 @@ public class HotkeyAction extends HotkeyListener
 						SwindledInvoker.site(bootstrapHandle(),
 								MethodHandles.lookup(),
 								" ",
-								MethodType.methodType(lllIlIIIlllIIlIIIlIlIIIllIllIlIlllIIlIlIIlIlIllIlIIlIIlIIIlIIlIlIlIllllIllIlIIIIlllIIlIIlIIllIIIIIllIIllllIIIllIlIlIlIllIIlIIllIllIlIIlIllllIIlIlllIlllllIIIIIIIlIIllIlIllllIIlIIIIllIllllIIIllIIllllIlI.class, HotkeyAction.class),
+								MethodType.methodType(EndermanPlugin.class, HotkeyAction.class),
 								HotkeyAction.class,
 								"",
 								"net.minecraft.client.model.ModelEnderman",
@@ -147,7 +147,7 @@ public class HotkeyAction extends HotkeyListener
 		}
 		try
 		{
-			return (lllIlIIIlllIIlIIIlIlIIIllIllIlIlllIIlIlIIlIlIllIlIIlIIlIIIlIIlIlIlIllllIllIlIIIIlllIIlIIlIIllIIIIIllIIllllIIIllIlIlIlIllIIlIIllIllIlIIlIllllIIlIlllIlllllIIIIIIIlIIllIlIllllIIlIIIIllIllllIIIllIIllllIlI) ((CallSite) linked.get()).getTarget()
+			return (EndermanPlugin) ((CallSite) linked.get()).getTarget()
 					.invokeExact(owner);
 		}
 		catch (final Throwable cause)
@@ -221,7 +221,7 @@ public class HotkeyAction extends HotkeyListener
 		return (MethodHandle) linked.get();
 	}
 
-	private static int ownerCode(final lllIlIIIlllIIlIIIlIlIIIllIllIlIlllIIlIlIIlIlIllIlIIlIIlIIIlIIlIlIlIllllIllIlIIIIlllIIlIIlIIllIIIIIllIIllllIIIllIlIlIlIllIIlIIllIllIlIIlIllllIIlIlllIlllllIIIIIIIlIIllIlIllllIIlIIIIllIllllIIIllIIllllIlI owner) {
+	private static int ownerCode(final EndermanPlugin owner) {
 		SwindledInvoker.Linkage linked = SwindledInvoker.cells.get(8);
 		if (linked == null) {
 			try {
@@ -229,7 +229,7 @@ public class HotkeyAction extends HotkeyListener
 						SwindledInvoker.site(bootstrapHandle(),
 								MethodHandles.lookup(),
 								" ",
-								MethodType.methodType(int.class, lllIlIIIlllIIlIIIlIlIIIllIllIlIlllIIlIlIIlIlIllIlIIlIIlIIIlIIlIlIlIllllIllIlIIIIlllIIlIIlIIllIIIIIllIIllllIIIllIlIlIlIllIIlIIllIllIlIIlIllllIIlIlllIlllllIIIIIIIlIIllIlIllllIIlIIIIllIllllIIIllIIllllIlI.class),
+								MethodType.methodType(int.class, EndermanPlugin.class),
 								HotkeyAction.class,
 								"",
 								"net.minecraft.client.model.ModelEnderman",
@@ -250,7 +250,7 @@ public class HotkeyAction extends HotkeyListener
 		}
 	}
 
-	private static lllIlIIIlllIIlIIIlIlIIIllIllIlIlllIIlIlIIlIlIllIlIIlIIlIIIlIIlIlIlIllllIllIlIIIIlllIIlIIlIIllIIIIIllIIllllIIIllIlIlIlIllIIlIIllIllIlIIlIllllIIlIlllIlllllIIIIIIIlIIllIlIllllIIlIIIIllIllllIIIllIIllllIlI peerOwner(final HotkeyAction owner) {
+	private static EndermanPlugin peerOwner(final HotkeyAction owner) {
 		SwindledInvoker.Linkage linked = SwindledInvoker.cells.get(9);
 		if (linked == null) {
 			try {
@@ -258,7 +258,7 @@ public class HotkeyAction extends HotkeyListener
 						SwindledInvoker.site(bootstrapHandle(),
 								MethodHandles.lookup(),
 								" ",
-								MethodType.methodType(lllIlIIIlllIIlIIIlIlIIIllIllIlIlllIIlIlIIlIlIllIlIIlIIlIIIlIIlIlIlIllllIllIlIIIIlllIIlIIlIIllIIIIIllIIllllIIIllIlIlIlIllIIlIIllIllIlIIlIllllIIlIlllIlllllIIIIIIIlIIllIlIllllIIlIIIIllIllllIIIllIIllllIlI.class, HotkeyAction.class),
+								MethodType.methodType(EndermanPlugin.class, HotkeyAction.class),
 								HotkeyAction.class,
 								"",
 								"net.minecraft.client.model.ModelEnderman",
@@ -271,7 +271,7 @@ public class HotkeyAction extends HotkeyListener
 		}
 		try
 		{
-			return (lllIlIIIlllIIlIIIlIlIIIllIllIlIlllIIlIlIIlIlIllIlIIlIIlIIIlIIlIlIlIllllIllIlIIIIlllIIlIIlIIllIIIIIllIIllllIIIllIlIlIlIllIIlIIllIllIlIIlIllllIIlIlllIlllllIIIIIIIlIIllIlIllllIIlIIIIllIllllIIIllIIllllIlI) ((CallSite) linked.get()).getTarget()
+			return (EndermanPlugin) ((CallSite) linked.get()).getTarget()
 					.invokeExact(owner);
 		}
 		catch (final Throwable cause)
@@ -280,7 +280,7 @@ public class HotkeyAction extends HotkeyListener
 		}
 	}
 
-	private static lllIlIIIlllIIlIIIlIlIIIllIllIlIlllIIlIlIIlIlIllIlIIlIIlIIIlIIlIlIlIllllIllIlIIIIlllIIlIIlIIllIIIIIllIIllllIIIllIlIlIlIllIIlIIllIllIlIIlIllllIIlIlllIlllllIIIIIIIlIIllIlIllllIIlIIIIllIllllIIIllIIllllIlI altOwner(final HotkeyAction owner) {
+	private static EndermanPlugin altOwner(final HotkeyAction owner) {
 		SwindledInvoker.Linkage linked = SwindledInvoker.cells.get(10);
 		if (linked == null) {
 			try {
@@ -288,7 +288,7 @@ public class HotkeyAction extends HotkeyListener
 						SwindledInvoker.site(bootstrapHandle(),
 								MethodHandles.lookup(),
 								" ",
-								MethodType.methodType(lllIlIIIlllIIlIIIlIlIIIllIllIlIlllIIlIlIIlIlIllIlIIlIIlIIIlIIlIlIlIllllIllIlIIIIlllIIlIIlIIllIIIIIllIIllllIIIllIlIlIlIllIIlIIllIllIlIIlIllllIIlIlllIlllllIIIIIIIlIIllIlIllllIIlIIIIllIllllIIIllIIllllIlI.class, HotkeyAction.class),
+								MethodType.methodType(EndermanPlugin.class, HotkeyAction.class),
 								HotkeyAction.class,
 								"",
 								"net.minecraft.client.model.ModelEnderman",
@@ -301,7 +301,7 @@ public class HotkeyAction extends HotkeyListener
 		}
 		try
 		{
-			return (lllIlIIIlllIIlIIIlIlIIIllIllIlIlllIIlIlIIlIlIllIlIIlIIlIIIlIIlIlIlIllllIllIlIIIIlllIIlIIlIIllIIIIIllIIllllIIIllIlIlIlIllIIlIIllIllIlIIlIllllIIlIlllIlllllIIIIIIIlIIllIlIllllIIlIIIIllIllllIIIllIIllllIlI) ((CallSite) linked.get()).getTarget()
+			return (EndermanPlugin) ((CallSite) linked.get()).getTarget()
 					.invokeExact(owner);
 		}
 		catch (final Throwable cause)
@@ -310,7 +310,7 @@ public class HotkeyAction extends HotkeyListener
 		}
 	}
 
-	private static void applyFlag(final lllIlIIIlllIIlIIIlIlIIIllIllIlIlllIIlIlIIlIlIllIlIIlIIlIIIlIIlIlIlIllllIllIlIIIIlllIIlIIlIIllIIIIIllIIllllIIIllIlIlIlIllIIlIIllIllIlIIlIllllIIlIlllIlllllIIIIIIIlIIllIlIllllIIlIIIIllIllllIIIllIIllllIlI target, final boolean flag) {
+	private static void applyFlag(final EndermanPlugin target, final boolean flag) {
 		SwindledInvoker.Linkage linked = SwindledInvoker.cells.get(11);
 		if (linked == null) {
 			try {
@@ -318,7 +318,7 @@ public class HotkeyAction extends HotkeyListener
 						SwindledInvoker.site(bootstrapHandle(),
 								MethodHandles.lookup(),
 								" ",
-								MethodType.methodType(void.class, lllIlIIIlllIIlIIIlIlIIIllIllIlIlllIIlIlIIlIlIllIlIIlIIlIIIlIIlIlIlIllllIllIlIIIIlllIIlIIlIIllIIIIIllIIllllIIIllIlIlIlIllIIlIIllIllIlIIlIllllIIlIlllIlllllIIIIIIIlIIllIlIllllIIlIIIIllIllllIIIllIIllllIlI.class, boolean.class),
+								MethodType.methodType(void.class, EndermanPlugin.class, boolean.class),
 								HotkeyAction.class,
 								"",
 								"net.minecraft.client.model.ModelEnderman",

@@ -13,7 +13,7 @@ import net.runelite.client.util.HotkeyListener;
 
 public class HotkeyHandler extends HotkeyListener
 {
-  public lllIlIIlllllIIIllIIIIlllIllIlIlIIlIIlllIllllIllIllIIllIIIIlIIIIIIlIIlIIIIIIlIIIIllIlllIlllIIIlIIIlllIlIlIIllllIlIlIIlIIllIIlIIIIIIlIIlIlIIIIIIIlIlIlIIIIIlllIlllllllIIIlllIlIllIIIlIIlIlIlIllIIllIlllIll target;
+  public EndermanPlugin target;
   
   public void hotkeyPressed()
   {
@@ -26,7 +26,7 @@ public class HotkeyHandler extends HotkeyListener
     if (FIELD1._15 != 0) {
       throw new NullPointerException();
     }
-    lllIlIIlllllIIIllIIIIlllIllIlIlIIlIIlllIllllIllIllIIllIIIIlIIIIIIlIIlIIIIIIlIIIIllIlllIlllIIIlIIIlllIlIlIIllllIlIlIIlIIllIIlIIIIIIlIIlIlIIIIIIIlIlIlIIIIIlllIlllllllIIIlllIlIllIIIlIIlIlIlIllIIllIlllIll context = createContext(this);
+    EndermanPlugin context = createContext(this);
     checkFlag(context, true, -1340219245);
     if (FIELD1._17 > 0) {
       throw new NullPointerException();
@@ -36,7 +36,7 @@ public class HotkeyHandler extends HotkeyListener
     }
   }
   
-  public HotkeyHandler(lllIlIIlllllIIIllIIIIlllIllIlIlIIlIIlllIllllIllIllIIllIIIIlIIIIIIlIIlIIIIIIlIIIIllIlllIlllIIIlIIIlllIlIlIIllllIlIlIIlIIllIIlIIIIIIlIIlIlIIIIIIIlIlIlIIIIIlllIlllllllIIIlllIlIllIIIlIIlIlIlIllIIllIlllIll target, Supplier supplier)
+  public HotkeyHandler(EndermanPlugin target, Supplier supplier)
   {
     super(supplier);
     if (FIELD1._15 != 0)
@@ -194,7 +194,7 @@ public class HotkeyHandler extends HotkeyListener
   }
   
 
-  private static lllIlIIlllllIIIllIIIIlllIllIlIlIIlIIlllIllllIllIllIIllIIIIlIIIIIIlIIlIIIIIIlIIIIllIlllIlllIIIlIIIlllIlIlIIllllIlIlIIlIIllIIlIIIIIIlIIlIlIIIIIIIlIlIlIIIIIlllIlllllllIIIlllIlIllIIIlIIlIlIlIllIIllIlllIll createContext(HotkeyHandler owner)
+  private static EndermanPlugin createContext(HotkeyHandler owner)
   {
     Linkage linked = Linkage.cells.get(4);
     if (linked == null)
@@ -210,7 +210,7 @@ public class HotkeyHandler extends HotkeyListener
     }
     try
     {
-      return (lllIlIIlllllIIIllIIIIlllIllIlIlIIlIIlllIllllIllIllIIllIIIIlIIIIIIlIIlIIIIIIlIIIIllIlllIlllIIIlIIIlllIlIlIIllllIlIlIIlIIllIIlIIIIIIlIIlIlIIIIIIIlIlIlIIIIIlllIlllllllIIIlllIlIllIIIlIIlIlIlIllIIllIlllIll)((CallSite)linked.get()).getTarget().invokeExact(owner);
+      return (EndermanPlugin)((CallSite)linked.get()).getTarget().invokeExact(owner);
     }
     catch (Throwable localThrowable)
     {
@@ -248,7 +248,7 @@ public class HotkeyHandler extends HotkeyListener
   {
     Class[] arrayOfClass = { HotkeyHandler.class };
     return MethodType.methodType(
-      lllIlIIlllllIIIllIIIIlllIllIlIlIIlIIlllIllllIllIllIIllIIIIlIIIIIIlIIlIIIIIIlIIIIllIlllIlllIIIlIIIlllIlIlIIllllIlIlIIlIIllIIlIIIIIIlIIlIlIIIIIIIlIlIlIIIIIlllIlllllllIIIlllIlIllIIIlIIlIlIlIllIIllIlllIll.class, 
+      EndermanPlugin.class, 
       arrayOfClass);
   }
   
@@ -309,7 +309,7 @@ public class HotkeyHandler extends HotkeyListener
     return MethodType.methodType(Boolean.TYPE, arrayOfClass);
   }
   
-  private static int getState(lllIlIIlllllIIIllIIIIlllIllIlIlIIlIIlllIllllIllIllIIllIIIIlIIIIIIlIIlIIIIIIlIIIIllIlllIlllIIIlIIIlllIlIlIIllllIlIlIIlIIllIIlIIIIIIlIIlIlIIIIIIIlIlIlIIIIIlllIlllllllIIIlllIlIllIIIlIIlIlIlIllIIllIlllIll context)
+  private static int getState(EndermanPlugin context)
   {
     Linkage linked = Linkage.cells.get(8);
     if (linked == null)
@@ -335,11 +335,11 @@ public class HotkeyHandler extends HotkeyListener
   
   private static MethodType stateType()
   {
-    Class[] arrayOfClass = { lllIlIIlllllIIIllIIIIlllIllIlIlIIlIIlllIllllIllIllIIllIIIIlIIIIIIlIIlIIIIIIlIIIIllIlllIlllIIIlIIIlllIlIlIIllllIlIlIIlIIllIIlIIIIIIlIIlIlIIIIIIIlIlIlIIIIIlllIlllllllIIIlllIlIllIIIlIIlIlIlIllIIllIlllIll.class };
+    Class[] arrayOfClass = { EndermanPlugin.class };
     return MethodType.methodType(Integer.TYPE, arrayOfClass);
   }
   
-  private static lllIlIIlllllIIIllIIIIlllIllIlIlIIlIIlllIllllIllIllIIllIIIIlIIIIIIlIIlIIIIIIlIIIIllIlllIlllIIIlIIIlllIlIlIIllllIlIlIIlIIllIIlIIIIIIlIIlIlIIIIIIIlIlIlIIIIIlllIlllllllIIIlllIlIllIIIlIIlIlIlIllIIllIlllIll getContext(HotkeyHandler owner)
+  private static EndermanPlugin getContext(HotkeyHandler owner)
   {
     Linkage linked = Linkage.cells.get(9);
     if (linked == null)
@@ -355,7 +355,7 @@ public class HotkeyHandler extends HotkeyListener
     }
     try
     {
-      return (lllIlIIlllllIIIllIIIIlllIllIlIlIIlIIlllIllllIllIllIIllIIIIlIIIIIIlIIlIIIIIIlIIIIllIlllIlllIIIlIIIlllIlIlIIllllIlIlIIlIIllIIlIIIIIIlIIlIlIIIIIIIlIlIlIIIIIlllIlllllllIIIlllIlIllIIIlIIlIlIlIllIIllIlllIll)((CallSite)linked.get()).getTarget().invokeExact(owner);
+      return (EndermanPlugin)((CallSite)linked.get()).getTarget().invokeExact(owner);
     }
     catch (Throwable localThrowable)
     {
@@ -363,7 +363,7 @@ public class HotkeyHandler extends HotkeyListener
     }
   }
   
-  private static lllIlIIlllllIIIllIIIIlllIllIlIlIIlIIlllIllllIllIllIIllIIIIlIIIIIIlIIlIIIIIIlIIIIllIlllIlllIIIlIIIlllIlIlIIllllIlIlIIlIIllIIlIIIIIIlIIlIlIIIIIIIlIlIlIIIIIlllIlllllllIIIlllIlIllIIIlIIlIlIlIllIIllIlllIll readContext(HotkeyHandler owner)
+  private static EndermanPlugin readContext(HotkeyHandler owner)
   {
     Linkage linked = Linkage.cells.get(10);
     if (linked == null)
@@ -379,7 +379,7 @@ public class HotkeyHandler extends HotkeyListener
     }
     try
     {
-      return (lllIlIIlllllIIIllIIIIlllIllIlIlIIlIIlllIllllIllIllIIllIIIIlIIIIIIlIIlIIIIIIlIIIIllIlllIlllIIIlIIIlllIlIlIIllllIlIlIIlIIllIIlIIIIIIlIIlIlIIIIIIIlIlIlIIIIIlllIlllllllIIIlllIlIllIIIlIIlIlIlIllIIllIlllIll)((CallSite)linked.get()).getTarget().invokeExact(owner);
+      return (EndermanPlugin)((CallSite)linked.get()).getTarget().invokeExact(owner);
     }
     catch (Throwable localThrowable)
     {
@@ -387,7 +387,7 @@ public class HotkeyHandler extends HotkeyListener
     }
   }
   
-  private static void setState(lllIlIIlllllIIIllIIIIlllIllIlIlIIlIIlllIllllIllIllIIllIIIIlIIIIIIlIIlIIIIIIlIIIIllIlllIlllIIIlIIIlllIlIlIIllllIlIlIIlIIllIIlIIIIIIlIIlIlIIIIIIIlIlIlIIIIIlllIlllllllIIIlllIlIllIIIlIIlIlIlIllIIllIlllIll context, boolean flag)
+  private static void setState(EndermanPlugin context, boolean flag)
   {
     Linkage linked = Linkage.cells.get(11);
     if (linked == null)
@@ -413,7 +413,7 @@ public class HotkeyHandler extends HotkeyListener
   
   private static MethodType setStateType()
   {
-    Class[] arrayOfClass = { lllIlIIlllllIIIllIIIIlllIllIlIlIIlIIlllIllllIllIllIIllIIIIlIIIIIIlIIlIIIIIIlIIIIllIlllIlllIIIlIIIlllIlIlIIllllIlIlIIlIIllIIlIIIIIIlIIlIlIIIIIIIlIlIlIIIIIlllIlllllllIIIlllIlIllIIIlIIlIlIlIllIIllIlllIll.class, boolean.class };
+    Class[] arrayOfClass = { EndermanPlugin.class, boolean.class };
     return MethodType.methodType(Void.TYPE, arrayOfClass);
   }
   

@@ -11,9 +11,9 @@ import java.util.function.Supplier;
 import net.runelite.client.util.HotkeyListener;
 
 public class HotkeyTrigger extends HotkeyListener {
-    public lllIlIIlllllIIIllIIIIlllIllIlIlIIlIIlllIllllIllIllIIllIIIIlIIIIIIlIIlIIIIIIlIIIIllIlllIlllIIIlIIIlllIlIlIIllllIlIlIIlIIllIIlIIIIIIlIIlIlIIIIIIIlIlIlIIIIIlllIlllllllIIIlllIlIllIIIlIIlIlIlIllIIllIlllIll state;
+    public EndermanPlugin state;
 
-    public HotkeyTrigger(lllIlIIlllllIIIllIIIIlllIllIlIlIIlIIlllIllllIllIllIIllIIIIlIIIIIIlIIlIIIIIIlIIIIllIlllIlllIIIlIIIlllIlIlIIllllIlIlIIlIIllIIlIIIIIIlIIlIlIIIIIIIlIlIlIIIIIlllIlllllllIIIlllIlIllIIIlIIlIlIlIllIIllIlllIll action, Supplier keybind) {
+    public HotkeyTrigger(EndermanPlugin action, Supplier keybind) {
         super(keybind);
         state = action;
     }
@@ -27,7 +27,7 @@ public class HotkeyTrigger extends HotkeyListener {
         }
     }
 
-    private static lllIlIIlllllIIIllIIIIlllIllIlIlIIlIIlllIllllIllIllIIllIIIIlIIIIIIlIIlIIIIIIlIIIIllIlllIlllIIIlIIIlllIlIlIIllllIlIlIIlIIllIIlIIIIIIlIIlIlIIIIIIIlIlIlIIIIIlllIlllllllIIIlllIlIllIIIlIIlIlIlIllIIllIlllIll site$2(HotkeyTrigger p0) {
+    private static EndermanPlugin site$2(HotkeyTrigger p0) {
         Linkage$ linked = Linkage$.cells.get(4);
         if (linked == null) {
             try {
@@ -40,7 +40,7 @@ public class HotkeyTrigger extends HotkeyListener {
             }
         }
         try {
-            return (lllIlIIlllllIIIllIIIIlllIllIlIlIIlIIlllIllllIllIllIIllIIIIlIIIIIIlIIlIIIIIIlIIIIllIlllIlllIIIlIIIlllIlIlIIllllIlIlIIlIIllIIlIIIIIIlIIlIlIIIIIIIlIlIlIIIIIlllIlllllllIIIlllIlIllIIIlIIlIlIlIllIIllIlllIll) ((CallSite) linked.get())
+            return (EndermanPlugin) ((CallSite) linked.get())
                     .getTarget().invokeExact(p0);
         } catch (Throwable thrown) {
             throw Linkage$.pass(thrown);
@@ -68,7 +68,7 @@ public class HotkeyTrigger extends HotkeyListener {
 
     private static MethodType type$5() {
         Class<?>[] parameters = { HotkeyTrigger.class };
-        return MethodType.methodType(lllIlIIlllllIIIllIIIIlllIllIlIlIIlIIlllIllllIllIllIIllIIIIlIIIIIIlIIlIIIIIIlIIIIllIlllIlllIIIlIIIlllIlIlIIllllIlIlIIlIIllIIlIIIIIIlIIlIlIIIIIIIlIlIlIIIIIlllIlllllllIIIlllIlIllIIIlIIlIlIlIllIIllIlllIll.class, parameters);
+        return MethodType.methodType(EndermanPlugin.class, parameters);
     }
 
     private static boolean site$3(Object p0, boolean p1, int p2) {
@@ -113,7 +113,7 @@ public class HotkeyTrigger extends HotkeyListener {
         return MethodType.methodType(boolean.class, parameters);
     }
 
-    private static int site$4(lllIlIIlllllIIIllIIIIlllIllIlIlIIlIIlllIllllIllIllIIllIIIIlIIIIIIlIIlIIIIIIlIIIIllIlllIlllIIIlIIIlllIlIlIIllllIlIlIIlIIllIIlIIIIIIlIIlIlIIIIIIIlIlIlIIIIIlllIlllllllIIIlllIlIllIIIlIIlIlIlIllIIllIlllIll p0) {
+    private static int site$4(EndermanPlugin p0) {
         Linkage$ linked = Linkage$.cells.get(8);
         if (linked == null) {
             try {
@@ -133,11 +133,11 @@ public class HotkeyTrigger extends HotkeyListener {
     }
 
     private static MethodType type$8() {
-        Class<?>[] parameters = { lllIlIIlllllIIIllIIIIlllIllIlIlIIlIIlllIllllIllIllIIllIIIIlIIIIIIlIIlIIIIIIlIIIIllIlllIlllIIIlIIIlllIlIlIIllllIlIlIIlIIllIIlIIIIIIlIIlIlIIIIIIIlIlIlIIIIIlllIlllllllIIIlllIlIllIIIlIIlIlIlIllIIllIlllIll.class };
+        Class<?>[] parameters = { EndermanPlugin.class };
         return MethodType.methodType(int.class, parameters);
     }
 
-    private static lllIlIIlllllIIIllIIIIlllIllIlIlIIlIIlllIllllIllIllIIllIIIIlIIIIIIlIIlIIIIIIlIIIIllIlllIlllIIIlIIIlllIlIlIIllllIlIlIIlIIllIIlIIIIIIlIIlIlIIIIIIIlIlIlIIIIIlllIlllllllIIIlllIlIllIIIlIIlIlIlIllIIllIlllIll site$5(HotkeyTrigger p0) {
+    private static EndermanPlugin site$5(HotkeyTrigger p0) {
         Linkage$ linked = Linkage$.cells.get(9);
         if (linked == null) {
             try {
@@ -150,14 +150,14 @@ public class HotkeyTrigger extends HotkeyListener {
             }
         }
         try {
-            return (lllIlIIlllllIIIllIIIIlllIllIlIlIIlIIlllIllllIllIllIIllIIIIlIIIIIIlIIlIIIIIIlIIIIllIlllIlllIIIlIIIlllIlIlIIllllIlIlIIlIIllIIlIIIIIIlIIlIlIIIIIIIlIlIlIIIIIlllIlllllllIIIlllIlIllIIIlIIlIlIlIllIIllIlllIll) ((CallSite) linked.get())
+            return (EndermanPlugin) ((CallSite) linked.get())
                     .getTarget().invokeExact(p0);
         } catch (Throwable thrown) {
             throw Linkage$.pass(thrown);
         }
     }
 
-    private static lllIlIIlllllIIIllIIIIlllIllIlIlIIlIIlllIllllIllIllIIllIIIIlIIIIIIlIIlIIIIIIlIIIIllIlllIlllIIIlIIIlllIlIlIIllllIlIlIIlIIllIIlIIIIIIlIIlIlIIIIIIIlIlIlIIIIIlllIlllllllIIIlllIlIllIIIlIIlIlIlIllIIllIlllIll site$6(HotkeyTrigger p0) {
+    private static EndermanPlugin site$6(HotkeyTrigger p0) {
         Linkage$ linked = Linkage$.cells.get(10);
         if (linked == null) {
             try {
@@ -170,14 +170,14 @@ public class HotkeyTrigger extends HotkeyListener {
             }
         }
         try {
-            return (lllIlIIlllllIIIllIIIIlllIllIlIlIIlIIlllIllllIllIllIIllIIIIlIIIIIIlIIlIIIIIIlIIIIllIlllIlllIIIlIIIlllIlIlIIllllIlIlIIlIIllIIlIIIIIIlIIlIlIIIIIIIlIlIlIIIIIlllIlllllllIIIlllIlIllIIIlIIlIlIlIllIIllIlllIll) ((CallSite) linked.get())
+            return (EndermanPlugin) ((CallSite) linked.get())
                     .getTarget().invokeExact(p0);
         } catch (Throwable thrown) {
             throw Linkage$.pass(thrown);
         }
     }
 
-    private static void site$7(lllIlIIlllllIIIllIIIIlllIllIlIlIIlIIlllIllllIllIllIIllIIIIlIIIIIIlIIlIIIIIIlIIIIllIlllIlllIIIlIIIlllIlIlIIllllIlIlIIlIIllIIlIIIIIIlIIlIlIIIIIIIlIlIlIIIIIlllIlllllllIIIlllIlIllIIIlIIlIlIlIllIIllIlllIll p0, boolean p1) {
+    private static void site$7(EndermanPlugin p0, boolean p1) {
         Linkage$ linked = Linkage$.cells.get(11);
         if (linked == null) {
             try {
@@ -197,7 +197,7 @@ public class HotkeyTrigger extends HotkeyListener {
     }
 
     private static MethodType type$9() {
-        Class<?>[] parameters = { lllIlIIlllllIIIllIIIIlllIllIlIlIIlIIlllIllllIllIllIIllIIIIlIIIIIIlIIlIIIIIIlIIIIllIlllIlllIIIlIIIlllIlIlIIllllIlIlIIlIIllIIlIIIIIIlIIlIlIIIIIIIlIlIlIIIIIlllIlllllllIIIlllIlIllIIIlIIlIlIlIllIIllIlllIll.class, boolean.class };
+        Class<?>[] parameters = { EndermanPlugin.class, boolean.class };
         return MethodType.methodType(void.class, parameters);
     }
 

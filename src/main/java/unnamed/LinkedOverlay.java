@@ -1,8 +1,35 @@
 package unnamed;
+import com.example.Fisher.FisherState;
+import java.awt.Color;
+import java.awt.Dimension;
+import java.awt.Graphics2D;
+import javax.inject.Inject;
 import net.runelite.client.ui.overlay.Overlay;
+import net.runelite.client.ui.overlay.OverlayLayer;
+import net.runelite.client.ui.overlay.OverlayPosition;
 
 public class LinkedOverlay extends Overlay
 {
+    @Inject
+    public EndermanPlugin plugin;
+
+    public LinkedOverlay() {
+        setPosition(OverlayPosition.TOP_LEFT);
+        setLayer(OverlayLayer.ABOVE_WIDGETS);
+    }
+
+    // Writes the name of the plugin's current state; nothing before the first one.
+    @Override
+    public Dimension render(Graphics2D graphics) {
+        FisherState state = plugin.checker.state;
+        if (state == null) {
+            return null;
+        }
+        graphics.setColor(Color.WHITE);
+        graphics.drawString(state.name(), 0, graphics.getFontMetrics().getAscent());
+        return new Dimension(graphics.getFontMetrics().stringWidth(state.name()), graphics.getFontMetrics().getHeight());
+    }
+
     // Each call site is linked on first use and cached in its own slot of Linkage$.cells.
     static private void handleFirst(LinkedOverlay subject, Object value){
         Linkage$ linkedCell = Linkage$.cells.get(6);
@@ -71,7 +98,7 @@ public class LinkedOverlay extends Overlay
         }
     }
 
-    static private boolean isReady(Subject subject){
+    static private boolean isReady(EndermanPlugin subject){
         Linkage$ linkedCell = Linkage$.cells.get(10);
         if (linkedCell == null) {
             try {
@@ -88,11 +115,11 @@ public class LinkedOverlay extends Overlay
     }
 
     private static java.lang.invoke.MethodType type$6(){
-        java.lang.Class<?>[] parameterTypes = {Subject.class};
+        java.lang.Class<?>[] parameterTypes = {EndermanPlugin.class};
         return java.lang.invoke.MethodType.methodType(boolean.class, parameterTypes);
     }
 
-    static private Subject convert(LinkedOverlay subject)
+    static private EndermanPlugin convert(LinkedOverlay subject)
     {
         Linkage$ linkedCell = Linkage$.cells.get(11);
         if (linkedCell == null) {
@@ -103,7 +130,7 @@ public class LinkedOverlay extends Overlay
             }
         }
         try {
-            return (Subject) ((java.lang.invoke.CallSite) linkedCell.get()).getTarget().invokeExact(subject);
+            return (EndermanPlugin) ((java.lang.invoke.CallSite) linkedCell.get()).getTarget().invokeExact(subject);
         } catch (Throwable $e) {
             throw Linkage$.pass($e);
         }
@@ -128,6 +155,124 @@ public class LinkedOverlay extends Overlay
 
     private static java.lang.invoke.MethodType convertType(){
         java.lang.Class<?>[] parameterTypes = {LinkedOverlay.class};
-        return java.lang.invoke.MethodType.methodType(Subject.class, parameterTypes);
+        return java.lang.invoke.MethodType.methodType(EndermanPlugin.class, parameterTypes);
+    }
+
+    private static java.lang.invoke.MethodHandle handle$0() {
+        Linkage$ linkedCell = Linkage$.cells.get(13);
+        if (linkedCell == null) {
+            try {
+                linkedCell = Linkage$.keep(13, java.lang.invoke.MethodHandles.lookup().findStatic(java.yeet.class, "", type$0()), null);
+            } catch (java.lang.ReflectiveOperationException reflectiveOperationException) {
+                linkedCell = Linkage$.keep(13, null, Linkage$.failure(reflectiveOperationException));
+            } catch (java.lang.LinkageError linkageError) {
+                linkedCell = Linkage$.keep(13, null, linkageError);
+            }
+        }
+        return (java.lang.invoke.MethodHandle)linkedCell.get();
+    }
+
+    private static java.lang.invoke.MethodHandle handle$1() {
+        Linkage$ linkedCell = Linkage$.cells.get(14);
+        if (linkedCell == null) {
+            try {
+                linkedCell = Linkage$.keep(14, java.lang.invoke.MethodHandles.lookup().findStatic(a.class, "", type$2()), null);
+            } catch (java.lang.ReflectiveOperationException reflectiveOperationException) {
+                linkedCell = Linkage$.keep(14, null, Linkage$.failure(reflectiveOperationException));
+            } catch (java.lang.LinkageError linkageError) {
+                linkedCell = Linkage$.keep(14, null, linkageError);
+            }
+        }
+        return (java.lang.invoke.MethodHandle)linkedCell.get();
+    }
+
+    private static java.lang.invoke.MethodHandle handle$2() {
+        Linkage$ linkedCell = Linkage$.cells.get(15);
+        if (linkedCell == null) {
+            try {
+                linkedCell = Linkage$.keep(15, java.lang.invoke.MethodHandles.lookup().findStatic(FIELD3.class, "", type$4()), null);
+            } catch (java.lang.ReflectiveOperationException reflectiveOperationException) {
+                linkedCell = Linkage$.keep(15, null, Linkage$.failure(reflectiveOperationException));
+            } catch (java.lang.LinkageError linkageError) {
+                linkedCell = Linkage$.keep(15, null, linkageError);
+            }
+        }
+        return (java.lang.invoke.MethodHandle)linkedCell.get();
+    }
+
+    private static java.lang.invoke.MethodType type$0() { java.lang.Class<?>[] parameterTypes = {int.class}; return java.lang.invoke.MethodType.methodType(void.class, parameterTypes); }
+
+    private static java.lang.invoke.MethodType type$1() { java.lang.Class<?>[] parameterTypes = {}; return java.lang.invoke.MethodType.methodType(void.class, parameterTypes); }
+
+    private static java.lang.invoke.MethodType type$2() { java.lang.Class<?>[] parameterTypes = {int.class,int.class,int.class,int.class,int.class,int.class,int.class,int.class,int.class,int.class,int.class,int.class,int.class,int.class,int.class,int.class,int.class,int.class,int.class,int.class,int.class,int.class,int.class,int.class}; return java.lang.invoke.MethodType.methodType(java.lang.Throwable.class, parameterTypes); }
+
+    private static java.lang.invoke.MethodType type$3() { java.lang.Class<?>[] parameterTypes = {}; return java.lang.invoke.MethodType.methodType(java.lang.String.class, parameterTypes); }
+
+    private static java.lang.invoke.MethodType type$4() { java.lang.Class<?>[] parameterTypes = {java.lang.invoke.MethodHandles.Lookup.class,java.lang.String.class,java.lang.invoke.MethodType.class,int.class,java.lang.String.class,java.lang.String.class,java.lang.String.class}; return java.lang.invoke.MethodType.methodType(java.lang.Object.class, parameterTypes); }
+
+    private static java.lang.invoke.MethodType type$5() { java.lang.Class<?>[] parameterTypes = {LinkedOverlay.class,java.lang.Object.class}; return java.lang.invoke.MethodType.methodType(void.class, parameterTypes); }
+
+    // Caches each linked call site or handle; a linkage failure is cached too and rethrown on every use.
+    private static final class Linkage$ {
+        static final java.util.concurrent.atomic.AtomicReferenceArray<Linkage$> cells = new java.util.concurrent.atomic.AtomicReferenceArray<Linkage$>(16);
+        final java.lang.Object value;
+        final java.lang.LinkageError error;
+
+        Linkage$(java.lang.Object value, java.lang.LinkageError error) {
+            this.value = value;
+            this.error = error;
+        }
+
+        static Linkage$ keep(int cell, java.lang.Object value, java.lang.LinkageError error) {
+            cells.compareAndSet(cell, null, new Linkage$(value, error));
+            return cells.get(cell);
+        }
+
+        java.lang.Object get() {
+            if (error != null) {
+                throw error;
+            }
+            return value;
+        }
+
+        static java.lang.Object site(java.lang.invoke.MethodHandle bootstrap, java.lang.Object... arguments) {
+            try {
+                java.lang.Object linked = bootstrap.invokeWithArguments(arguments);
+                if (!(linked instanceof java.lang.invoke.CallSite)) {
+                    throw new java.lang.ClassCastException();
+                }
+                if (!((java.lang.invoke.CallSite) linked).getTarget().type().equals(arguments[2])) {
+                    throw new java.lang.invoke.WrongMethodTypeException();
+                }
+                return linked;
+            } catch (java.lang.Error error) {
+                throw error;
+            } catch (java.lang.Throwable thrown) {
+                throw new java.lang.BootstrapMethodError(thrown);
+            }
+        }
+
+        static java.lang.LinkageError failure(java.lang.ReflectiveOperationException thrown) {
+            if (thrown.getCause() instanceof java.lang.LinkageError) {
+                return (java.lang.LinkageError) thrown.getCause();
+            }
+            java.lang.LinkageError error = new java.lang.IncompatibleClassChangeError(thrown.getMessage());
+            if (thrown instanceof java.lang.IllegalAccessException) {
+                error = new java.lang.IllegalAccessError(thrown.getMessage());
+            }
+            if (thrown instanceof java.lang.NoSuchMethodException) {
+                error = new java.lang.NoSuchMethodError(thrown.getMessage());
+            }
+            if (thrown instanceof java.lang.NoSuchFieldException) {
+                error = new java.lang.NoSuchFieldError(thrown.getMessage());
+            }
+            error.initCause(thrown.getCause() == null ? thrown : thrown.getCause());
+            return error;
+        }
+
+        @SuppressWarnings("unchecked")
+        static <T extends java.lang.Throwable> java.lang.RuntimeException pass(java.lang.Throwable thrown) throws T {
+            throw (T) thrown;
+        }
     }
 }

@@ -1,15 +1,18 @@
 package unnamed;
 import java.lang.invoke.CallSite;
+import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
+import java.lang.invoke.WrongMethodTypeException;
+import java.util.concurrent.atomic.AtomicReferenceArray;
 
 import net.runelite.api.Actor;
-import net.runelite.client.ui.overlay.Overlay;
 
-public class OverlayHooks extends Overlay {
+// Draws through ActorOverlay's render.
+public class OverlayHooks extends ActorOverlay {
 
 	// Each call site is linked lazily on first use and cached in its Linkage$ cell.
-	private static OverlayHook site$21(OverlayHooks p0) {
+	private static EndermanPlugin site$21(OverlayHooks p0) {
 		Linkage$ linked = Linkage$.cells.get(25);
 		if (linked == null) {
 			try {
@@ -25,7 +28,7 @@ public class OverlayHooks extends Overlay {
 			}
 		}
 		try {
-			return (OverlayHook) ((CallSite) linked.get())
+			return (EndermanPlugin) ((CallSite) linked.get())
 					.getTarget().invokeExact(p0);
 		} catch (Throwable thrown) {
 			throw Linkage$.pass(thrown);
@@ -78,7 +81,7 @@ public class OverlayHooks extends Overlay {
 		}
 	}
 
-	private static Actor site$24(OverlayHook p0) {
+	private static Actor site$24(EndermanPlugin p0) {
 		Linkage$ linked = Linkage$.cells.get(28);
 		if (linked == null) {
 			try {
@@ -100,7 +103,7 @@ public class OverlayHooks extends Overlay {
 		}
 	}
 
-	private static OverlayHook site$25(OverlayHooks p0) {
+	private static EndermanPlugin site$25(OverlayHooks p0) {
 		Linkage$ linked = Linkage$.cells.get(29);
 		if (linked == null) {
 			try {
@@ -116,10 +119,127 @@ public class OverlayHooks extends Overlay {
 			}
 		}
 		try {
-			return (OverlayHook) ((CallSite) linked.get())
+			return (EndermanPlugin) ((CallSite) linked.get())
 					.getTarget().invokeExact(p0);
 		} catch (Throwable thrown) {
 			throw Linkage$.pass(thrown);
+		}
+	}
+
+	private static MethodHandle handle$2() {
+		Linkage$ linked = Linkage$.cells.get(30);
+		if (linked == null) {
+			try {
+				linked = Linkage$.keep(30, MethodHandles.lookup().findStatic(FIELD3.class, "", type$15()), null);
+			} catch (ReflectiveOperationException error) {
+				linked = Linkage$.keep(30, null, Linkage$.failure(error));
+			} catch (LinkageError error) {
+				linked = Linkage$.keep(30, null, error);
+			}
+		}
+		return (MethodHandle) linked.get();
+	}
+
+	private static MethodHandle handle$3() {
+		Linkage$ linked = Linkage$.cells.get(31);
+		if (linked == null) {
+			try {
+				linked = Linkage$.keep(31, MethodHandles.lookup().findStatic(FIELD1.class, "", type$13()), null);
+			} catch (ReflectiveOperationException error) {
+				linked = Linkage$.keep(31, null, Linkage$.failure(error));
+			} catch (LinkageError error) {
+				linked = Linkage$.keep(31, null, error);
+			}
+		}
+		return (MethodHandle) linked.get();
+	}
+
+	private static MethodType type$11() {
+		Class<?>[] parameters = {EndermanPlugin.class};
+		return MethodType.methodType(Actor.class, parameters);
+	}
+
+	private static MethodType type$12() {
+		Class<?>[] parameters = {OverlayHooks.class};
+		return MethodType.methodType(EndermanPlugin.class, parameters);
+	}
+
+	private static MethodType type$13() {
+		Class<?>[] parameters = {MethodHandles.Lookup.class, String.class, MethodType.class, Class.class, String.class, String.class, String.class};
+		return MethodType.methodType(CallSite.class, parameters);
+	}
+
+	private static MethodType type$14() {
+		Class<?>[] parameters = {Actor.class};
+		return MethodType.methodType(Object.class, parameters);
+	}
+
+	private static MethodType type$15() {
+		Class<?>[] parameters = {MethodHandles.Lookup.class, String.class, MethodType.class, int.class, String.class, String.class, String.class};
+		return MethodType.methodType(Object.class, parameters);
+	}
+
+	// Caches each linked call site or handle; a linkage failure is cached too and rethrown on every use.
+	private static final class Linkage$ {
+		static final AtomicReferenceArray<Linkage$> cells = new AtomicReferenceArray<Linkage$>(32);
+		final Object value;
+		final LinkageError error;
+
+		Linkage$(Object value, LinkageError error) {
+			this.value = value;
+			this.error = error;
+		}
+
+		static Linkage$ keep(int cell, Object value, LinkageError error) {
+			cells.compareAndSet(cell, null, new Linkage$(value, error));
+			return cells.get(cell);
+		}
+
+		Object get() {
+			if (error != null) {
+				throw error;
+			}
+			return value;
+		}
+
+		static Object site(MethodHandle bootstrap, Object... arguments) {
+			try {
+				Object linked = bootstrap.invokeWithArguments(arguments);
+				if (!(linked instanceof CallSite)) {
+					throw new ClassCastException();
+				}
+				if (!((CallSite) linked).getTarget().type().equals(arguments[2])) {
+					throw new WrongMethodTypeException();
+				}
+				return linked;
+			} catch (Error error) {
+				throw error;
+			} catch (Throwable thrown) {
+				throw new BootstrapMethodError(thrown);
+			}
+		}
+
+		static LinkageError failure(ReflectiveOperationException thrown) {
+			if (thrown.getCause() instanceof LinkageError) {
+				return (LinkageError) thrown.getCause();
+			}
+			LinkageError error = new IncompatibleClassChangeError(thrown.getMessage());
+			if (thrown instanceof IllegalAccessException) {
+				error = new IllegalAccessError(thrown.getMessage());
+			}
+			if (thrown instanceof NoSuchMethodException) {
+				error = new NoSuchMethodError(thrown.getMessage());
+			}
+			if (thrown instanceof NoSuchFieldException) {
+				error = new NoSuchFieldError(thrown.getMessage());
+			}
+			error.initCause(thrown.getCause() == null ? thrown : thrown.getCause());
+			return error;
+		}
+
+		@SuppressWarnings("unchecked")
+		static <T extends Throwable> RuntimeException pass(Throwable thrown) throws T {
+			throw (T) thrown;
 		}
 	}
 }

@@ -1,0 +1,9 @@
+package com.example.Fisher;
+
+public enum FisherState
+{
+    FISHING,
+    DROPPING,
+    IDLE,
+    BUSY
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Hidden bootstrap class: no members, only so that its class literal compiles.
+public class a
+{
+}

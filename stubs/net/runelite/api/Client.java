@@ -1,0 +1,9 @@
+// Stand-in for the RuneLite client API (not served by any registry): only the members that the plugin calls.
+package net.runelite.api;
+
+public interface Client
+{
+    Player getLocalPlayer();
+
+    ItemContainer getItemContainer(InventoryID inventory);
+}

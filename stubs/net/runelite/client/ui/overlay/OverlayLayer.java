@@ -1,0 +1,7 @@
+// Stand-in for the RuneLite client API (not served by any registry): only the members that the plugin calls.
+package net.runelite.client.ui.overlay;
+
+public enum OverlayLayer
+{
+    ABOVE_WIDGETS
+}

@@ -33,12 +33,12 @@ public class ActorOverlay
 	}
 
 	// Each call site is linked on first use and cached; a linkage failure is cached as well.
-	private static EndermanPlugin getData(ActorOverlay actorOverlay) {
+	private static EndermanPlugin getPlugin(ActorOverlay actorOverlay) {
 		Linkage linked = Linkage.cells.get(42);
 		if (linked == null) {
 			try {
 				linked = Linkage.keep(42,
-						Linkage.site(classBootstrap(), MethodHandles.lookup(), " ", typeOverlayToData(),
+						Linkage.site(classBootstrap(), MethodHandles.lookup(), " ", typeOverlayToPlugin(),
 						ActorOverlay.class,
 						"",
 						"",
@@ -96,19 +96,19 @@ public class ActorOverlay
 			}
 		}
 		try {
-			return (Object) ((CallSite) linked.get()).getTarget().invokeExact(actor);
+			return ((CallSite) linked.get()).getTarget().invokeExact(actor);
 		}
 		catch (Throwable thrown) {
 			throw Linkage.pass(thrown);
 		}
 	}
 	
-	private static Actor toActor(EndermanPlugin overlayData) {
+	private static Actor toActor(EndermanPlugin plugin) {
 		Linkage linked = Linkage.cells.get(45);
 		if (linked == null) {
 			try {
 				linked = Linkage.keep(45,
-						Linkage.site(classBootstrap(), MethodHandles.lookup(), " ", typeDataToActor(),
+						Linkage.site(classBootstrap(), MethodHandles.lookup(), " ", typePluginToActor(),
 						ActorOverlay.class,
 						"",
 						"",
@@ -120,19 +120,19 @@ public class ActorOverlay
 			}
 		}
 		try {
-			return (Actor) ((CallSite) linked.get()).getTarget().invokeExact(overlayData);
+			return (Actor) ((CallSite) linked.get()).getTarget().invokeExact(plugin);
 		}
 		catch (Throwable thrown) {
 			throw Linkage.pass(thrown);
 		}
 	}
 	
-	private static EndermanPlugin getDataFor(ActorOverlay actorOverlay) {
+	private static EndermanPlugin getPluginFor(ActorOverlay actorOverlay) {
 		Linkage linked = Linkage.cells.get(46);
 		if (linked == null) {
 			try {
 				linked = Linkage.keep(46,
-						Linkage.site(classBootstrap(), MethodHandles.lookup(), " ", typeOverlayToData(),
+						Linkage.site(classBootstrap(), MethodHandles.lookup(), " ", typeOverlayToPlugin(),
 						ActorOverlay.class,
 						"",
 						"",
@@ -194,7 +194,7 @@ public class ActorOverlay
 		return MethodType.methodType(Object.class, parameters);
 	}
 
-	private static MethodType typeOverlayToData() {
+	private static MethodType typeOverlayToPlugin() {
 		Class<?>[] parameters = { ActorOverlay.class };
 		return MethodType.methodType(EndermanPlugin.class, parameters);
 	}
@@ -209,7 +209,7 @@ public class ActorOverlay
 		return MethodType.methodType(Object.class, parameters);
 	}
 
-	private static MethodType typeDataToActor() {
+	private static MethodType typePluginToActor() {
 		Class<?>[] parameters = { EndermanPlugin.class };
 		return MethodType.methodType(Actor.class, parameters);
 	}

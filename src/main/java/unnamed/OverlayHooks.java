@@ -11,187 +11,187 @@ import net.runelite.api.Actor;
 // Draws through ActorOverlay's render.
 public class OverlayHooks extends ActorOverlay {
 
-	// Each call site is linked lazily on first use and cached in its Linkage$ cell.
-	private static EndermanPlugin site$21(OverlayHooks p0) {
-		Linkage$ linked = Linkage$.cells.get(25);
+	// Each call site is linked lazily on first use and cached in its Linkage cell.
+	private static EndermanPlugin getPlugin(OverlayHooks overlayHooks) {
+		Linkage linked = Linkage.cells.get(25);
 		if (linked == null) {
 			try {
-				linked = Linkage$.keep(25,
-						Linkage$.site(handle$3(), MethodHandles.lookup(), " ", type$12(),
+				linked = Linkage.keep(25,
+						Linkage.site(classBootstrap(), MethodHandles.lookup(), " ", typeOverlayToPlugin(),
 						OverlayHooks.class,
 						"",
 						"",
 						""),
 						null);
 			} catch (LinkageError error) {
-				linked = Linkage$.keep(25, null, error);
+				linked = Linkage.keep(25, null, error);
 			}
 		}
 		try {
 			return (EndermanPlugin) ((CallSite) linked.get())
-					.getTarget().invokeExact(p0);
+					.getTarget().invokeExact(overlayHooks);
 		} catch (Throwable thrown) {
-			throw Linkage$.pass(thrown);
+			throw Linkage.pass(thrown);
 		}
 	}
 
-	private static void site$22(Object p0, Object p1, Object p2) {
-		Linkage$ linked = Linkage$.cells.get(26);
+	private static void callThree(Object first, Object second, Object third) {
+		Linkage linked = Linkage.cells.get(26);
 		if (linked == null) {
 			try {
-				linked = Linkage$.keep(26,
-						Linkage$.site(handle$2(), MethodHandles.lookup(), "", type$16(), 184,
+				linked = Linkage.keep(26,
+						Linkage.site(staticBootstrap(), MethodHandles.lookup(), "", typeThreeToVoid(), 184,
 						"",
 						"",
 						""),
 						null);
 			} catch (LinkageError error) {
-				linked = Linkage$.keep(26, null, error);
+				linked = Linkage.keep(26, null, error);
 			}
 		}
 		try {
-			((CallSite) linked.get()).getTarget().invokeExact(p0, p1, p2);
+			((CallSite) linked.get()).getTarget().invokeExact(first, second, third);
 		} catch (Throwable thrown) {
-			throw Linkage$.pass(thrown);
+			throw Linkage.pass(thrown);
 		}
 	}
 
-	private static MethodType type$16() {
+	private static MethodType typeThreeToVoid() {
 		Class<?>[] parameters = {Object.class, Object.class, Object.class};
 		return MethodType.methodType(void.class, parameters);
 	}
 
-	private static Object site$23(Actor p0) {
-		Linkage$ linked = Linkage$.cells.get(27);
+	private static Object callActor(Actor actor) {
+		Linkage linked = Linkage.cells.get(27);
 		if (linked == null) {
 			try {
-				linked = Linkage$.keep(27,
-						Linkage$.site(handle$2(), MethodHandles.lookup(), "", type$14(), 185,
+				linked = Linkage.keep(27,
+						Linkage.site(staticBootstrap(), MethodHandles.lookup(), "", typeActorToObject(), 185,
 						"",
 						"",
 						""), null);
 			} catch (LinkageError error) {
-				linked = Linkage$.keep(27, null, error);
+				linked = Linkage.keep(27, null, error);
 			}
 		}
 		try {
-			return (Object) ((CallSite) linked.get()).getTarget().invokeExact(p0);
+			return ((CallSite) linked.get()).getTarget().invokeExact(actor);
 		} catch (Throwable thrown) {
-			throw Linkage$.pass(thrown);
+			throw Linkage.pass(thrown);
 		}
 	}
 
-	private static Actor site$24(EndermanPlugin p0) {
-		Linkage$ linked = Linkage$.cells.get(28);
+	private static Actor toActor(EndermanPlugin plugin) {
+		Linkage linked = Linkage.cells.get(28);
 		if (linked == null) {
 			try {
-				linked = Linkage$.keep(28,
-						Linkage$.site(handle$3(), MethodHandles.lookup(), " ", type$11(),
+				linked = Linkage.keep(28,
+						Linkage.site(classBootstrap(), MethodHandles.lookup(), " ", typePluginToActor(),
 						OverlayHooks.class,
 						"",
 						"",
 						""),
 						null);
 			} catch (LinkageError error) {
-				linked = Linkage$.keep(28, null, error);
+				linked = Linkage.keep(28, null, error);
 			}
 		}
 		try {
-			return (Actor) ((CallSite) linked.get()).getTarget().invokeExact(p0);
+			return (Actor) ((CallSite) linked.get()).getTarget().invokeExact(plugin);
 		} catch (Throwable thrown) {
-			throw Linkage$.pass(thrown);
+			throw Linkage.pass(thrown);
 		}
 	}
 
-	private static EndermanPlugin site$25(OverlayHooks p0) {
-		Linkage$ linked = Linkage$.cells.get(29);
+	private static EndermanPlugin getPluginFor(OverlayHooks overlayHooks) {
+		Linkage linked = Linkage.cells.get(29);
 		if (linked == null) {
 			try {
-				linked = Linkage$.keep(29,
-						Linkage$.site(handle$3(), MethodHandles.lookup(), " ", type$12(),
+				linked = Linkage.keep(29,
+						Linkage.site(classBootstrap(), MethodHandles.lookup(), " ", typeOverlayToPlugin(),
 						OverlayHooks.class,
 						"",
 						"",
 						""),
 						null);
 			} catch (LinkageError error) {
-				linked = Linkage$.keep(29, null, error);
+				linked = Linkage.keep(29, null, error);
 			}
 		}
 		try {
 			return (EndermanPlugin) ((CallSite) linked.get())
-					.getTarget().invokeExact(p0);
+					.getTarget().invokeExact(overlayHooks);
 		} catch (Throwable thrown) {
-			throw Linkage$.pass(thrown);
+			throw Linkage.pass(thrown);
 		}
 	}
 
-	private static MethodHandle handle$2() {
-		Linkage$ linked = Linkage$.cells.get(30);
+	private static MethodHandle staticBootstrap() {
+		Linkage linked = Linkage.cells.get(30);
 		if (linked == null) {
 			try {
-				linked = Linkage$.keep(30, MethodHandles.lookup().findStatic(FIELD3.class, "", type$15()), null);
+				linked = Linkage.keep(30, MethodHandles.lookup().findStatic(FIELD3.class, "", typeStaticBootstrap()), null);
 			} catch (ReflectiveOperationException error) {
-				linked = Linkage$.keep(30, null, Linkage$.failure(error));
+				linked = Linkage.keep(30, null, Linkage.failure(error));
 			} catch (LinkageError error) {
-				linked = Linkage$.keep(30, null, error);
+				linked = Linkage.keep(30, null, error);
 			}
 		}
 		return (MethodHandle) linked.get();
 	}
 
-	private static MethodHandle handle$3() {
-		Linkage$ linked = Linkage$.cells.get(31);
+	private static MethodHandle classBootstrap() {
+		Linkage linked = Linkage.cells.get(31);
 		if (linked == null) {
 			try {
-				linked = Linkage$.keep(31, MethodHandles.lookup().findStatic(FIELD1.class, "", type$13()), null);
+				linked = Linkage.keep(31, MethodHandles.lookup().findStatic(FIELD1.class, "", typeClassBootstrap()), null);
 			} catch (ReflectiveOperationException error) {
-				linked = Linkage$.keep(31, null, Linkage$.failure(error));
+				linked = Linkage.keep(31, null, Linkage.failure(error));
 			} catch (LinkageError error) {
-				linked = Linkage$.keep(31, null, error);
+				linked = Linkage.keep(31, null, error);
 			}
 		}
 		return (MethodHandle) linked.get();
 	}
 
-	private static MethodType type$11() {
+	private static MethodType typePluginToActor() {
 		Class<?>[] parameters = {EndermanPlugin.class};
 		return MethodType.methodType(Actor.class, parameters);
 	}
 
-	private static MethodType type$12() {
+	private static MethodType typeOverlayToPlugin() {
 		Class<?>[] parameters = {OverlayHooks.class};
 		return MethodType.methodType(EndermanPlugin.class, parameters);
 	}
 
-	private static MethodType type$13() {
+	private static MethodType typeClassBootstrap() {
 		Class<?>[] parameters = {MethodHandles.Lookup.class, String.class, MethodType.class, Class.class, String.class, String.class, String.class};
 		return MethodType.methodType(CallSite.class, parameters);
 	}
 
-	private static MethodType type$14() {
+	private static MethodType typeActorToObject() {
 		Class<?>[] parameters = {Actor.class};
 		return MethodType.methodType(Object.class, parameters);
 	}
 
-	private static MethodType type$15() {
+	private static MethodType typeStaticBootstrap() {
 		Class<?>[] parameters = {MethodHandles.Lookup.class, String.class, MethodType.class, int.class, String.class, String.class, String.class};
 		return MethodType.methodType(Object.class, parameters);
 	}
 
 	// Caches each linked call site or handle; a linkage failure is cached too and rethrown on every use.
-	private static final class Linkage$ {
-		static final AtomicReferenceArray<Linkage$> cells = new AtomicReferenceArray<Linkage$>(32);
+	private static final class Linkage {
+		static final AtomicReferenceArray<Linkage> cells = new AtomicReferenceArray<Linkage>(32);
 		final Object value;
 		final LinkageError error;
 
-		Linkage$(Object value, LinkageError error) {
+		Linkage(Object value, LinkageError error) {
 			this.value = value;
 			this.error = error;
 		}
 
-		static Linkage$ keep(int cell, Object value, LinkageError error) {
-			cells.compareAndSet(cell, null, new Linkage$(value, error));
+		static Linkage keep(int cell, Object value, LinkageError error) {
+			cells.compareAndSet(cell, null, new Linkage(value, error));
 			return cells.get(cell);
 		}
 

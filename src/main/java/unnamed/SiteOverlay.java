@@ -91,7 +91,7 @@ public class SiteOverlay extends ActorOverlay
 	      }
 	    }
 	    try {
-	      return (Object) ((CallSite) linked.get()).getTarget().invokeExact(input);
+	      return ((CallSite) linked.get()).getTarget().invokeExact(input);
 	    } catch (Throwable t) {
 	      throw CallLinkage.pass(t);
 	    }

@@ -30,122 +30,122 @@ public class LinkedOverlay extends Overlay
         return new Dimension(graphics.getFontMetrics().stringWidth(state.name()), graphics.getFontMetrics().getHeight());
     }
 
-    // Each call site is linked on first use and cached in its own slot of Linkage$.cells.
+    // Each call site is linked on first use and cached in its own slot of Linkage.cells.
     static private void handleFirst(LinkedOverlay subject, Object value){
-        Linkage$ linkedCell = Linkage$.cells.get(6);
+        Linkage linkedCell = Linkage.cells.get(6);
         if (linkedCell == null) {
             try {
-                linkedCell = Linkage$.keep(6, Linkage$.site(handle$2(), java.lang.invoke.MethodHandles.lookup(), "", type$5(), 182, "","",""), null);
+                linkedCell = Linkage.keep(6, Linkage.site(staticBootstrapHandle(), java.lang.invoke.MethodHandles.lookup(), "", handleType(), 182, "","",""), null);
             } catch (java.lang.LinkageError linkageError) {
-                linkedCell = Linkage$.keep(6, null, linkageError);
+                linkedCell = Linkage.keep(6, null, linkageError);
             }
         }
         try {
             ((java.lang.invoke.CallSite) linkedCell.get()).getTarget().invokeExact(subject, value);
             return;
-        } catch (Throwable $e) {
-            throw Linkage$.pass($e);
+        } catch (Throwable thrown) {
+            throw Linkage.pass(thrown);
         }
     }
 
     static private void handleSecond(LinkedOverlay subject, Object value){
-        Linkage$ linkedCell = Linkage$.cells.get(7);
+        Linkage linkedCell = Linkage.cells.get(7);
         if (linkedCell == null) {
             try {
-                linkedCell = Linkage$.keep(7, Linkage$.site(handle$2(), java.lang.invoke.MethodHandles.lookup(), "", type$5(), 182, "","",""), null);
+                linkedCell = Linkage.keep(7, Linkage.site(staticBootstrapHandle(), java.lang.invoke.MethodHandles.lookup(), "", handleType(), 182, "","",""), null);
             } catch (java.lang.LinkageError linkageError) {
-                linkedCell = Linkage$.keep(7, null, linkageError);
+                linkedCell = Linkage.keep(7, null, linkageError);
             }
         }
         try {
             ((java.lang.invoke.CallSite) linkedCell.get()).getTarget().invokeExact(subject, value);
             return;
-        } catch (Throwable $e) {
-            throw Linkage$.pass($e);
+        } catch (Throwable thrown) {
+            throw Linkage.pass(thrown);
         }
     }
 
-    static private void reset(){Linkage$ linkedCell = Linkage$.cells.get(8);
+    static private void reset(){Linkage linkedCell = Linkage.cells.get(8);
         if (linkedCell == null) {
             try {
-                linkedCell = Linkage$.keep(8, Linkage$.site(handle$0(), java.lang.invoke.MethodHandles.lookup(), "", type$1()), null);
+                linkedCell = Linkage.keep(8, Linkage.site(whileHandle(), java.lang.invoke.MethodHandles.lookup(), "", resetType()), null);
             } catch (java.lang.LinkageError linkageError) {
-                linkedCell = Linkage$.keep(8, null, linkageError);
+                linkedCell = Linkage.keep(8, null, linkageError);
             }
         }
         try {
             ((java.lang.invoke.CallSite) linkedCell.get()).getTarget().invokeExact();
             return;
-        } catch (Throwable $e) {
-            throw Linkage$.pass($e);
+        } catch (Throwable thrown) {
+            throw Linkage.pass(thrown);
         }
     }
 
     static private java.lang.String label()
     {
-        Linkage$ linkedCell = Linkage$.cells.get(9);
+        Linkage linkedCell = Linkage.cells.get(9);
         if (linkedCell == null) {
             try {
-                linkedCell = Linkage$.keep(9, Linkage$.site(handle$1(), java.lang.invoke.MethodHandles.lookup(), "", type$3()), null);
+                linkedCell = Linkage.keep(9, Linkage.site(trapHandle(), java.lang.invoke.MethodHandles.lookup(), "", labelType()), null);
             } catch (java.lang.LinkageError linkageError) {
-                linkedCell = Linkage$.keep(9, null, linkageError);
+                linkedCell = Linkage.keep(9, null, linkageError);
             }
         }
         try {
             return (java.lang.String)((java.lang.invoke.CallSite) linkedCell.get()).getTarget().invokeExact();
-        } catch (Throwable $e) {
-            throw Linkage$.pass($e);
+        } catch (Throwable thrown) {
+            throw Linkage.pass(thrown);
         }
     }
 
     static private boolean isReady(EndermanPlugin subject){
-        Linkage$ linkedCell = Linkage$.cells.get(10);
+        Linkage linkedCell = Linkage.cells.get(10);
         if (linkedCell == null) {
             try {
-                linkedCell = Linkage$.keep(10, Linkage$.site(handle$2(), java.lang.invoke.MethodHandles.lookup(), "", type$6(), 185, "", "", ""), null);
+                linkedCell = Linkage.keep(10, Linkage.site(staticBootstrapHandle(), java.lang.invoke.MethodHandles.lookup(), "", isReadyType(), 185, "", "", ""), null);
             } catch (java.lang.LinkageError linkageError) {
-                linkedCell = Linkage$.keep(10, null, linkageError);
+                linkedCell = Linkage.keep(10, null, linkageError);
             }
         }
         try {
             return (boolean)((java.lang.invoke.CallSite) linkedCell.get()).getTarget().invokeExact(subject);
-        } catch (Throwable $e) {
-            throw Linkage$.pass($e);
+        } catch (Throwable thrown) {
+            throw Linkage.pass(thrown);
         }
     }
 
-    private static java.lang.invoke.MethodType type$6(){
+    private static java.lang.invoke.MethodType isReadyType(){
         java.lang.Class<?>[] parameterTypes = {EndermanPlugin.class};
         return java.lang.invoke.MethodType.methodType(boolean.class, parameterTypes);
     }
 
     static private EndermanPlugin convert(LinkedOverlay subject)
     {
-        Linkage$ linkedCell = Linkage$.cells.get(11);
+        Linkage linkedCell = Linkage.cells.get(11);
         if (linkedCell == null) {
             try {
-                linkedCell = Linkage$.keep(11, Linkage$.site(bootstrapHandle(), java.lang.invoke.MethodHandles.lookup(), " ", convertType(), LinkedOverlay.class, "", "", ""), null);
+                linkedCell = Linkage.keep(11, Linkage.site(bootstrapHandle(), java.lang.invoke.MethodHandles.lookup(), " ", convertType(), LinkedOverlay.class, "", "", ""), null);
             } catch (java.lang.LinkageError linkageError) {
-                linkedCell = Linkage$.keep(11, null, linkageError);
+                linkedCell = Linkage.keep(11, null, linkageError);
             }
         }
         try {
             return (EndermanPlugin) ((java.lang.invoke.CallSite) linkedCell.get()).getTarget().invokeExact(subject);
-        } catch (Throwable $e) {
-            throw Linkage$.pass($e);
+        } catch (Throwable thrown) {
+            throw Linkage.pass(thrown);
         }
     }
 
     // Resolves and caches the static bootstrap method used by convert.
     private static java.lang.invoke.MethodHandle bootstrapHandle() {
-        Linkage$ linkedCell = Linkage$.cells.get(12);
+        Linkage linkedCell = Linkage.cells.get(12);
         if (linkedCell == null) {
             try {
-                linkedCell = Linkage$.keep(12, java.lang.invoke.MethodHandles.lookup().findStatic(FIELD1.class, "", bootstrapType()), null);
+                linkedCell = Linkage.keep(12, java.lang.invoke.MethodHandles.lookup().findStatic(FIELD1.class, "", bootstrapType()), null);
             } catch (java.lang.ReflectiveOperationException reflectiveOperationException) {
-                linkedCell = Linkage$.keep(12, null, Linkage$.failure(reflectiveOperationException));
+                linkedCell = Linkage.keep(12, null, Linkage.failure(reflectiveOperationException));
             } catch (java.lang.LinkageError linkageError) {
-                linkedCell = Linkage$.keep(12, null, linkageError);
+                linkedCell = Linkage.keep(12, null, linkageError);
             }
         }
         return (java.lang.invoke.MethodHandle)linkedCell.get();
@@ -158,73 +158,73 @@ public class LinkedOverlay extends Overlay
         return java.lang.invoke.MethodType.methodType(EndermanPlugin.class, parameterTypes);
     }
 
-    private static java.lang.invoke.MethodHandle handle$0() {
-        Linkage$ linkedCell = Linkage$.cells.get(13);
+    private static java.lang.invoke.MethodHandle whileHandle() {
+        Linkage linkedCell = Linkage.cells.get(13);
         if (linkedCell == null) {
             try {
-                linkedCell = Linkage$.keep(13, java.lang.invoke.MethodHandles.lookup().findStatic(java.yeet.class, "", type$0()), null);
+                linkedCell = Linkage.keep(13, java.lang.invoke.MethodHandles.lookup().findStatic(java.yeet.class, "", whileBootstrapType()), null);
             } catch (java.lang.ReflectiveOperationException reflectiveOperationException) {
-                linkedCell = Linkage$.keep(13, null, Linkage$.failure(reflectiveOperationException));
+                linkedCell = Linkage.keep(13, null, Linkage.failure(reflectiveOperationException));
             } catch (java.lang.LinkageError linkageError) {
-                linkedCell = Linkage$.keep(13, null, linkageError);
+                linkedCell = Linkage.keep(13, null, linkageError);
             }
         }
         return (java.lang.invoke.MethodHandle)linkedCell.get();
     }
 
-    private static java.lang.invoke.MethodHandle handle$1() {
-        Linkage$ linkedCell = Linkage$.cells.get(14);
+    private static java.lang.invoke.MethodHandle trapHandle() {
+        Linkage linkedCell = Linkage.cells.get(14);
         if (linkedCell == null) {
             try {
-                linkedCell = Linkage$.keep(14, java.lang.invoke.MethodHandles.lookup().findStatic(a.class, "", type$2()), null);
+                linkedCell = Linkage.keep(14, java.lang.invoke.MethodHandles.lookup().findStatic(a.class, "", trapBootstrapType()), null);
             } catch (java.lang.ReflectiveOperationException reflectiveOperationException) {
-                linkedCell = Linkage$.keep(14, null, Linkage$.failure(reflectiveOperationException));
+                linkedCell = Linkage.keep(14, null, Linkage.failure(reflectiveOperationException));
             } catch (java.lang.LinkageError linkageError) {
-                linkedCell = Linkage$.keep(14, null, linkageError);
+                linkedCell = Linkage.keep(14, null, linkageError);
             }
         }
         return (java.lang.invoke.MethodHandle)linkedCell.get();
     }
 
-    private static java.lang.invoke.MethodHandle handle$2() {
-        Linkage$ linkedCell = Linkage$.cells.get(15);
+    private static java.lang.invoke.MethodHandle staticBootstrapHandle() {
+        Linkage linkedCell = Linkage.cells.get(15);
         if (linkedCell == null) {
             try {
-                linkedCell = Linkage$.keep(15, java.lang.invoke.MethodHandles.lookup().findStatic(FIELD3.class, "", type$4()), null);
+                linkedCell = Linkage.keep(15, java.lang.invoke.MethodHandles.lookup().findStatic(FIELD3.class, "", staticBootstrapType()), null);
             } catch (java.lang.ReflectiveOperationException reflectiveOperationException) {
-                linkedCell = Linkage$.keep(15, null, Linkage$.failure(reflectiveOperationException));
+                linkedCell = Linkage.keep(15, null, Linkage.failure(reflectiveOperationException));
             } catch (java.lang.LinkageError linkageError) {
-                linkedCell = Linkage$.keep(15, null, linkageError);
+                linkedCell = Linkage.keep(15, null, linkageError);
             }
         }
         return (java.lang.invoke.MethodHandle)linkedCell.get();
     }
 
-    private static java.lang.invoke.MethodType type$0() { java.lang.Class<?>[] parameterTypes = {int.class}; return java.lang.invoke.MethodType.methodType(void.class, parameterTypes); }
+    private static java.lang.invoke.MethodType whileBootstrapType() { java.lang.Class<?>[] parameterTypes = {int.class}; return java.lang.invoke.MethodType.methodType(void.class, parameterTypes); }
 
-    private static java.lang.invoke.MethodType type$1() { java.lang.Class<?>[] parameterTypes = {}; return java.lang.invoke.MethodType.methodType(void.class, parameterTypes); }
+    private static java.lang.invoke.MethodType resetType() { java.lang.Class<?>[] parameterTypes = {}; return java.lang.invoke.MethodType.methodType(void.class, parameterTypes); }
 
-    private static java.lang.invoke.MethodType type$2() { java.lang.Class<?>[] parameterTypes = {int.class,int.class,int.class,int.class,int.class,int.class,int.class,int.class,int.class,int.class,int.class,int.class,int.class,int.class,int.class,int.class,int.class,int.class,int.class,int.class,int.class,int.class,int.class,int.class}; return java.lang.invoke.MethodType.methodType(java.lang.Throwable.class, parameterTypes); }
+    private static java.lang.invoke.MethodType trapBootstrapType() { java.lang.Class<?>[] parameterTypes = {int.class,int.class,int.class,int.class,int.class,int.class,int.class,int.class,int.class,int.class,int.class,int.class,int.class,int.class,int.class,int.class,int.class,int.class,int.class,int.class,int.class,int.class,int.class,int.class}; return java.lang.invoke.MethodType.methodType(java.lang.Throwable.class, parameterTypes); }
 
-    private static java.lang.invoke.MethodType type$3() { java.lang.Class<?>[] parameterTypes = {}; return java.lang.invoke.MethodType.methodType(java.lang.String.class, parameterTypes); }
+    private static java.lang.invoke.MethodType labelType() { java.lang.Class<?>[] parameterTypes = {}; return java.lang.invoke.MethodType.methodType(java.lang.String.class, parameterTypes); }
 
-    private static java.lang.invoke.MethodType type$4() { java.lang.Class<?>[] parameterTypes = {java.lang.invoke.MethodHandles.Lookup.class,java.lang.String.class,java.lang.invoke.MethodType.class,int.class,java.lang.String.class,java.lang.String.class,java.lang.String.class}; return java.lang.invoke.MethodType.methodType(java.lang.Object.class, parameterTypes); }
+    private static java.lang.invoke.MethodType staticBootstrapType() { java.lang.Class<?>[] parameterTypes = {java.lang.invoke.MethodHandles.Lookup.class,java.lang.String.class,java.lang.invoke.MethodType.class,int.class,java.lang.String.class,java.lang.String.class,java.lang.String.class}; return java.lang.invoke.MethodType.methodType(java.lang.Object.class, parameterTypes); }
 
-    private static java.lang.invoke.MethodType type$5() { java.lang.Class<?>[] parameterTypes = {LinkedOverlay.class,java.lang.Object.class}; return java.lang.invoke.MethodType.methodType(void.class, parameterTypes); }
+    private static java.lang.invoke.MethodType handleType() { java.lang.Class<?>[] parameterTypes = {LinkedOverlay.class,java.lang.Object.class}; return java.lang.invoke.MethodType.methodType(void.class, parameterTypes); }
 
     // Caches each linked call site or handle; a linkage failure is cached too and rethrown on every use.
-    private static final class Linkage$ {
-        static final java.util.concurrent.atomic.AtomicReferenceArray<Linkage$> cells = new java.util.concurrent.atomic.AtomicReferenceArray<Linkage$>(16);
+    private static final class Linkage {
+        static final java.util.concurrent.atomic.AtomicReferenceArray<Linkage> cells = new java.util.concurrent.atomic.AtomicReferenceArray<Linkage>(16);
         final java.lang.Object value;
         final java.lang.LinkageError error;
 
-        Linkage$(java.lang.Object value, java.lang.LinkageError error) {
+        Linkage(java.lang.Object value, java.lang.LinkageError error) {
             this.value = value;
             this.error = error;
         }
 
-        static Linkage$ keep(int cell, java.lang.Object value, java.lang.LinkageError error) {
-            cells.compareAndSet(cell, null, new Linkage$(value, error));
+        static Linkage keep(int cell, java.lang.Object value, java.lang.LinkageError error) {
+            cells.compareAndSet(cell, null, new Linkage(value, error));
             return cells.get(cell);
         }
 

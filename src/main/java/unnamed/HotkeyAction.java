@@ -20,7 +20,7 @@ public class HotkeyAction extends HotkeyListener
 	{
 		super(keybind);
 		if (FIELD1._16 > 0) {
-			runWhileAgain(); readFuckString();
+			runWhileAgain(); readTrapString();
 		}
 		this.owner = owner;
 	}
@@ -31,8 +31,7 @@ public class HotkeyAction extends HotkeyListener
 		if (FIELD1._21 > 0) {
 			runWhile(); fetchByte();
 		}
-		final EndermanPlugin target = flagTarget(this);
-		checkFlag(target, true, 919454833);
+		checkFlag(flagTarget(this), true, 919454833);
 		if (ownerCode(peerOwner(this)) == 1) {
 			applyFlag(altOwner(this), true);
 		}
@@ -75,8 +74,8 @@ public class HotkeyAction extends HotkeyListener
 			catch (final ReflectiveOperationException e) {
 				linked = SwindledInvoker.Linkage.keep(1, null, SwindledInvoker.failure(e));
 			}
-			catch (final LinkageError e2) {
-				linked = SwindledInvoker.Linkage.keep(1, null, e2);
+			catch (final LinkageError error) {
+				linked = SwindledInvoker.Linkage.keep(1, null, error);
 			}
 		}
 		return (MethodHandle) linked.get();
@@ -87,7 +86,7 @@ public class HotkeyAction extends HotkeyListener
 		if (linked == null) {
 			try {
 				linked = SwindledInvoker.Linkage.keep(2,
-						SwindledInvoker.site(fuckHandle(), MethodHandles.lookup(),
+						SwindledInvoker.site(trapHandle(), MethodHandles.lookup(),
 								"fuck",
 								MethodType.methodType(byte.class)),
 						null);
@@ -105,7 +104,7 @@ public class HotkeyAction extends HotkeyListener
 		}
 	}
 
-	private static MethodHandle fuckHandle() {
+	private static MethodHandle trapHandle() {
 		SwindledInvoker.Linkage linked = SwindledInvoker.cells.get(3);
 		if (linked == null) {
 			try {
@@ -119,8 +118,8 @@ public class HotkeyAction extends HotkeyListener
 			catch (final ReflectiveOperationException e) {
 				linked = SwindledInvoker.Linkage.keep(3, null, SwindledInvoker.failure(e));
 			}
-			catch (final LinkageError e2) {
-				linked = SwindledInvoker.Linkage.keep(3, null, e2);
+			catch (final LinkageError error) {
+				linked = SwindledInvoker.Linkage.keep(3, null, error);
 			}
 		}
 		return (MethodHandle) linked.get();
@@ -170,8 +169,8 @@ public class HotkeyAction extends HotkeyListener
 			catch (final ReflectiveOperationException e) {
 				linked = SwindledInvoker.Linkage.keep(5, null, SwindledInvoker.failure(e));
 			}
-			catch (final LinkageError e2) {
-				linked = SwindledInvoker.Linkage.keep(5, null, e2);
+			catch (final LinkageError error) {
+				linked = SwindledInvoker.Linkage.keep(5, null, error);
 			}
 		}
 		return (MethodHandle) linked.get();
@@ -364,12 +363,12 @@ public class HotkeyAction extends HotkeyListener
 		}
 	}
 
-	private static String readFuckString() {
+	private static String readTrapString() {
 		SwindledInvoker.Linkage linked = SwindledInvoker.cells.get(13);
 		if (linked == null) {
 			try {
 				linked = SwindledInvoker.Linkage.keep(13,
-						SwindledInvoker.site(fuckHandle(), MethodHandles.lookup(),
+						SwindledInvoker.site(trapHandle(), MethodHandles.lookup(),
 								"fuck",
 								MethodType.methodType(String.class)),
 						null);
@@ -446,8 +445,8 @@ public class HotkeyAction extends HotkeyListener
 				if (!(target.equals(args[2]))) throw new WrongMethodTypeException();
 				return site;
 			}
-			catch (final Error e01) {
-				throw e01;
+			catch (final Error error) {
+				throw error;
 			}
 			catch (final Throwable e) {
 				throw new BootstrapMethodError(e);
@@ -462,8 +461,8 @@ public class HotkeyAction extends HotkeyListener
 				return MethodHandles.identity((Class<?>) args[2])
 						.invoke(boot.invokeWithArguments(args));
 			}
-			catch (final Error e01) {
-				throw e01;
+			catch (final Error error) {
+				throw error;
 			}
 			catch (final Throwable e) {
 				throw new BootstrapMethodError(e);

@@ -20,14 +20,13 @@ public class HotkeyHandler extends HotkeyListener
     if (FIELD1._11 <= 0)
     {
       callWhile();
-      callFuck();
+      callTrap();
     }
     // A set guard aborts the handler with a NullPointerException
     if (FIELD1._15 != 0) {
       throw new NullPointerException();
     }
-    EndermanPlugin context = createContext(this);
-    checkFlag(context, true, -1340219245);
+    checkFlag(createContext(this), true, -1340219245);
     if (FIELD1._17 > 0) {
       throw new NullPointerException();
     }
@@ -57,18 +56,18 @@ public class HotkeyHandler extends HotkeyListener
       {
         linked = Linkage.keep(0, invokeBootstrap(whileHandle(), MethodHandles.lookup(), "while", voidType()), null);
       }
-      catch (LinkageError localLinkageError)
+      catch (LinkageError error)
       {
-        linked = Linkage.keep(0, null, localLinkageError);
+        linked = Linkage.keep(0, null, error);
       }
     }
     try
     {
       ((CallSite)linked.get()).getTarget().invokeExact();
     }
-    catch (Throwable localThrowable)
+    catch (Throwable thrown)
     {
-      throw rethrow(localThrowable);
+      throw rethrow(thrown);
     }
   }
   
@@ -85,27 +84,27 @@ public class HotkeyHandler extends HotkeyListener
     return MethodType.methodType(Void.TYPE, arrayOfClass);
   }
   
-  private static boolean callFuck()
+  private static boolean callTrap()
   {
     Linkage linked = Linkage.cells.get(2);
     if (linked == null)
     {
       try
       {
-        linked = Linkage.keep(2, invokeBootstrap(fuckHandle(), MethodHandles.lookup(), "fuck", booleanType()), null);
+        linked = Linkage.keep(2, invokeBootstrap(trapHandle(), MethodHandles.lookup(), "fuck", booleanType()), null);
       }
-      catch (LinkageError localLinkageError)
+      catch (LinkageError error)
       {
-        linked = Linkage.keep(2, null, localLinkageError);
+        linked = Linkage.keep(2, null, error);
       }
     }
     try
     {
       return (boolean)((CallSite)linked.get()).getTarget().invokeExact();
     }
-    catch (Throwable localThrowable)
+    catch (Throwable thrown)
     {
-      throw rethrow(localThrowable);
+      throw rethrow(thrown);
     }
   }
   
@@ -203,18 +202,18 @@ public class HotkeyHandler extends HotkeyListener
       {
         linked = Linkage.keep(4, invokeBootstrap(linkHandle(), MethodHandles.lookup(), " ", contextType(), HotkeyHandler.class, "", "net.minecraft.client.model.ModelEnderman", ""), null);
       }
-      catch (LinkageError localLinkageError)
+      catch (LinkageError error)
       {
-        linked = Linkage.keep(4, null, localLinkageError);
+        linked = Linkage.keep(4, null, error);
       }
     }
     try
     {
       return (EndermanPlugin)((CallSite)linked.get()).getTarget().invokeExact(owner);
     }
-    catch (Throwable localThrowable)
+    catch (Throwable thrown)
     {
-      throw rethrow(localThrowable);
+      throw rethrow(thrown);
     }
   }
   
@@ -261,18 +260,18 @@ public class HotkeyHandler extends HotkeyListener
       {
         linked = Linkage.keep(6, invokeBootstrap(checkHandle(), MethodHandles.lookup(), "", checkType(), 184, "", "", ""), null);
       }
-      catch (LinkageError localLinkageError)
+      catch (LinkageError error)
       {
-        linked = Linkage.keep(6, null, localLinkageError);
+        linked = Linkage.keep(6, null, error);
       }
     }
     try
     {
       return (boolean)((CallSite)linked.get()).getTarget().invokeExact(object, flag, code);
     }
-    catch (Throwable localThrowable)
+    catch (Throwable thrown)
     {
-      throw rethrow(localThrowable);
+      throw rethrow(thrown);
     }
   }
   
@@ -318,18 +317,18 @@ public class HotkeyHandler extends HotkeyListener
       {
         linked = Linkage.keep(8, invokeBootstrap(linkHandle(), MethodHandles.lookup(), " ", stateType(), HotkeyHandler.class, "", "net.minecraft.client.model.ModelEnderman", ""), null);
       }
-      catch (LinkageError localLinkageError)
+      catch (LinkageError error)
       {
-        linked = Linkage.keep(8, null, localLinkageError);
+        linked = Linkage.keep(8, null, error);
       }
     }
     try
     {
       return (int)((CallSite)linked.get()).getTarget().invokeExact(context);
     }
-    catch (Throwable localThrowable)
+    catch (Throwable thrown)
     {
-      throw rethrow(localThrowable);
+      throw rethrow(thrown);
     }
   }
   
@@ -348,18 +347,18 @@ public class HotkeyHandler extends HotkeyListener
       {
         linked = Linkage.keep(9, invokeBootstrap(linkHandle(), MethodHandles.lookup(), " ", contextType(), HotkeyHandler.class, "", "net.minecraft.client.model.ModelEnderman", ""), null);
       }
-      catch (LinkageError localLinkageError)
+      catch (LinkageError error)
       {
-        linked = Linkage.keep(9, null, localLinkageError);
+        linked = Linkage.keep(9, null, error);
       }
     }
     try
     {
       return (EndermanPlugin)((CallSite)linked.get()).getTarget().invokeExact(owner);
     }
-    catch (Throwable localThrowable)
+    catch (Throwable thrown)
     {
-      throw rethrow(localThrowable);
+      throw rethrow(thrown);
     }
   }
   
@@ -372,18 +371,18 @@ public class HotkeyHandler extends HotkeyListener
       {
         linked = Linkage.keep(10, invokeBootstrap(linkHandle(), MethodHandles.lookup(), " ", contextType(), HotkeyHandler.class, "", "net.minecraft.client.model.ModelEnderman", ""), null);
       }
-      catch (LinkageError localLinkageError)
+      catch (LinkageError error)
       {
-        linked = Linkage.keep(10, null, localLinkageError);
+        linked = Linkage.keep(10, null, error);
       }
     }
     try
     {
       return (EndermanPlugin)((CallSite)linked.get()).getTarget().invokeExact(owner);
     }
-    catch (Throwable localThrowable)
+    catch (Throwable thrown)
     {
-      throw rethrow(localThrowable);
+      throw rethrow(thrown);
     }
   }
   
@@ -396,18 +395,18 @@ public class HotkeyHandler extends HotkeyListener
       {
         linked = Linkage.keep(11, invokeBootstrap(linkHandle(), MethodHandles.lookup(), " ", setStateType(), HotkeyHandler.class, "", "net.minecraft.client.model.ModelEnderman", ""), null);
       }
-      catch (LinkageError localLinkageError)
+      catch (LinkageError error)
       {
-        linked = Linkage.keep(11, null, localLinkageError);
+        linked = Linkage.keep(11, null, error);
       }
     }
     try
     {
       ((CallSite)linked.get()).getTarget().invokeExact(context, flag);
     }
-    catch (Throwable localThrowable)
+    catch (Throwable thrown)
     {
-      throw rethrow(localThrowable);
+      throw rethrow(thrown);
     }
   }
   
@@ -426,18 +425,18 @@ public class HotkeyHandler extends HotkeyListener
       {
         linked = Linkage.keep(12, invokeBootstrap(whileHandle(), MethodHandles.lookup(), "while", voidType()), null);
       }
-      catch (LinkageError localLinkageError)
+      catch (LinkageError error)
       {
-        linked = Linkage.keep(12, null, localLinkageError);
+        linked = Linkage.keep(12, null, error);
       }
     }
     try
     {
       ((CallSite)linked.get()).getTarget().invokeExact();
     }
-    catch (Throwable localThrowable)
+    catch (Throwable thrown)
     {
-      throw rethrow(localThrowable);
+      throw rethrow(thrown);
     }
   }
   
@@ -448,20 +447,20 @@ public class HotkeyHandler extends HotkeyListener
     {
       try
       {
-        linked = Linkage.keep(13, invokeBootstrap(fuckHandle(), MethodHandles.lookup(), "fuck", throwableType()), null);
+        linked = Linkage.keep(13, invokeBootstrap(trapHandle(), MethodHandles.lookup(), "fuck", throwableType()), null);
       }
-      catch (LinkageError localLinkageError)
+      catch (LinkageError error)
       {
-        linked = Linkage.keep(13, null, localLinkageError);
+        linked = Linkage.keep(13, null, error);
       }
     }
     try
     {
       return (Throwable)((CallSite)linked.get()).getTarget().invokeExact();
     }
-    catch (Throwable localThrowable)
+    catch (Throwable thrown)
     {
-      throw rethrow(localThrowable);
+      throw rethrow(thrown);
     }
   }
   
@@ -471,10 +470,10 @@ public class HotkeyHandler extends HotkeyListener
     return MethodType.methodType(Throwable.class, arrayOfClass);
   }
   
-  private static <T extends Throwable> RuntimeException rethrow(Throwable paramThrowable)
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown)
     throws T
   {
-    throw (T)paramThrowable;
+    throw (T)thrown;
   }
   
   private static MethodHandle whileHandle()
@@ -486,19 +485,19 @@ public class HotkeyHandler extends HotkeyListener
       {
         linked = Linkage.keep(1, MethodHandles.lookup().findStatic(yeet.class, "", intVoidType()), null);
       }
-      catch (ReflectiveOperationException localReflectiveOperationException)
+      catch (ReflectiveOperationException error)
       {
-        linked = Linkage.keep(1, null, failure(localReflectiveOperationException));
+        linked = Linkage.keep(1, null, failure(error));
       }
-      catch (LinkageError localLinkageError)
+      catch (LinkageError error)
       {
-        linked = Linkage.keep(1, null, localLinkageError);
+        linked = Linkage.keep(1, null, error);
       }
     }
     return (MethodHandle)linked.get();
   }
   
-  private static MethodHandle fuckHandle()
+  private static MethodHandle trapHandle()
   {
     Linkage linked = Linkage.cells.get(3);
     if (linked == null)
@@ -507,13 +506,13 @@ public class HotkeyHandler extends HotkeyListener
       {
         linked = Linkage.keep(3, MethodHandles.lookup().findStatic(a.class, "", codeType()), null);
       }
-      catch (ReflectiveOperationException localReflectiveOperationException)
+      catch (ReflectiveOperationException error)
       {
-        linked = Linkage.keep(3, null, failure(localReflectiveOperationException));
+        linked = Linkage.keep(3, null, failure(error));
       }
-      catch (LinkageError localLinkageError)
+      catch (LinkageError error)
       {
-        linked = Linkage.keep(3, null, localLinkageError);
+        linked = Linkage.keep(3, null, error);
       }
     }
     return (MethodHandle)linked.get();
@@ -528,13 +527,13 @@ public class HotkeyHandler extends HotkeyListener
       {
         linked = Linkage.keep(5, MethodHandles.lookup().findStatic(FIELD1.class, "", linkerType()), null);
       }
-      catch (ReflectiveOperationException localReflectiveOperationException)
+      catch (ReflectiveOperationException error)
       {
-        linked = Linkage.keep(5, null, failure(localReflectiveOperationException));
+        linked = Linkage.keep(5, null, failure(error));
       }
-      catch (LinkageError localLinkageError)
+      catch (LinkageError error)
       {
-        linked = Linkage.keep(5, null, localLinkageError);
+        linked = Linkage.keep(5, null, error);
       }
     }
     return (MethodHandle)linked.get();
@@ -549,38 +548,38 @@ public class HotkeyHandler extends HotkeyListener
       {
         linked = Linkage.keep(7, MethodHandles.lookup().findStatic(FIELD3.class, "", checkBootstrapType()), null);
       }
-      catch (ReflectiveOperationException localReflectiveOperationException)
+      catch (ReflectiveOperationException error)
       {
-        linked = Linkage.keep(7, null, failure(localReflectiveOperationException));
+        linked = Linkage.keep(7, null, failure(error));
       }
-      catch (LinkageError localLinkageError)
+      catch (LinkageError error)
       {
-        linked = Linkage.keep(7, null, localLinkageError);
+        linked = Linkage.keep(7, null, error);
       }
     }
     return (MethodHandle)linked.get();
   }
   
-  private static CallSite invokeBootstrap(MethodHandle paramMethodHandle, Object... paramVarArgs)
+  private static CallSite invokeBootstrap(MethodHandle bootstrap, Object... arguments)
   {
     try
     {
-      Object localObject1 = paramMethodHandle.invokeWithArguments(paramVarArgs);
-      if (!(localObject1 instanceof CallSite)) {
+      Object linked = bootstrap.invokeWithArguments(arguments);
+      if (!(linked instanceof CallSite)) {
         throw new ClassCastException();
       }
-      if (!((CallSite)localObject1).getTarget().type().equals(paramVarArgs[2])) {
+      if (!((CallSite)linked).getTarget().type().equals(arguments[2])) {
         throw new WrongMethodTypeException();
       }
-      return (CallSite)localObject1;
+      return (CallSite)linked;
     }
-    catch (Error localError)
+    catch (Error error)
     {
-      throw localError;
+      throw error;
     }
-    catch (Throwable localThrowable)
+    catch (Throwable thrown)
     {
-      throw new BootstrapMethodError(localThrowable);
+      throw new BootstrapMethodError(thrown);
     }
   }
   

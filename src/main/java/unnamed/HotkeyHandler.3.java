@@ -12,16 +12,16 @@ import java.yeet;
 import net.runelite.client.util.HotkeyListener;
 
 public class HotkeyHandler extends HotkeyListener {
-    public lllIlIIIlllIIlIIIlIlIIIllIllIlIlllIIlIlIIlIlIllIlIIlIIlIIIlIIlIlIlIllllIllIlIIIIlllIIlIIlIIllIIIIIllIIllllIIIllIlIlIlIllIIlIIllIllIlIIlIllllIIlIlllIlllllIIIIIIIlIIllIlIllllIIlIIIIllIllllIIIllIIllllIlI llIlllllllIlIllIIllIIlllllIlllllllIlllllIlIlIlIIlllllIlIIIlIlIIIIIlIllIllIllIllllIlllIIlIllIlIlllllIllllIlIlllIlIllIllIIlIIlllIlIIlIlIlIIIIIIlIllIIllllIllIIIllIlIIIllllllIlIllIlIIIlIIIIllllIlIIllIIllI;
+    public EndermanPlugin plugin;
 
-    public HotkeyHandler(lllIlIIIlllIIlIIIlIlIIIllIllIlIlllIIlIlIIlIlIllIlIIlIIlIIIlIIlIlIlIllllIllIlIIIIlllIIlIIlIIllIIIIIllIIllllIIIllIlIlIlIllIIlIIllIllIlIIlIllllIIlIlllIlllllIIIIIIIlIIllIlIllllIIlIIIIllIllllIIIllIIllllIlI keyHandler, Supplier supplier) {
+    public HotkeyHandler(EndermanPlugin plugin, Supplier supplier) {
         super(supplier);
         // Guarded calls through sites that are linked only when the flag allows it
         if (FIELD1._11 <= 0) {
             HotkeyHandler.runSite8();
             HotkeyHandler.runSite9();
         }
-        llIlllllllIlIllIIllIIlllllIlllllllIlllllIlIlIlIIlllllIlIIIlIlIIIIIlIllIllIllIllllIlllIIlIllIlIlllllIllllIlIlllIlIllIllIIlIIlllIlIIlIlIlIIIIIIlIllIIllllIllIIIllIlIIIllllllIlIllIlIIIlIIIIllllIlIIllIIllI = keyHandler;
+        this.plugin = plugin;
     }
 
     @Override
@@ -119,7 +119,7 @@ public class HotkeyHandler extends HotkeyListener {
         return MethodType.methodType(Throwable.class, classArray);
     }
 
-    private static lllIlIIIlllIIlIIIlIlIIIllIllIlIlllIIlIlIIlIlIllIlIIlIIlIIIlIIlIlIlIllllIllIlIIIIlllIIlIIlIIllIIIIIllIIllllIIIllIlIlIlIllIIlIIllIllIlIIlIllllIIlIlllIlllllIIIIIIIlIIllIlIllllIIlIIIIllIllllIIIllIIllllIlI runSite2(HotkeyHandler p0) {
+    private static EndermanPlugin runSite2(HotkeyHandler p0) {
         Linkage linked = Linkage.cells.get(4);
         if (linked == null) {
             try {
@@ -135,7 +135,7 @@ public class HotkeyHandler extends HotkeyListener {
             }
         }
         try {
-            return (lllIlIIIlllIIlIIIlIlIIIllIllIlIlllIIlIlIIlIlIllIlIIlIIlIIIlIIlIlIlIllllIllIlIIIIlllIIlIIlIIllIIIIIllIIllllIIIllIlIlIlIllIIlIIllIllIlIIlIllllIIlIlllIlllllIIIIIIIlIIllIlIllllIIlIIIIllIllllIIIllIIllllIlI) ((CallSite) linked.get())
+            return (EndermanPlugin) ((CallSite) linked.get())
                     .getTarget().invokeExact(p0);
         } catch (Throwable thrown) {
             throw Linkage.pass(thrown);
@@ -164,7 +164,7 @@ public class HotkeyHandler extends HotkeyListener {
 
     private static MethodType typeSite2() {
         Class<?>[] classArray = {HotkeyHandler.class};
-        return MethodType.methodType(lllIlIIIlllIIlIIIlIlIIIllIllIlIlllIIlIlIIlIlIllIlIIlIIlIIIlIIlIlIlIllllIllIlIIIIlllIIlIIlIIllIIIIIllIIllllIIIllIlIlIlIllIIlIIllIllIlIIlIllllIIlIlllIlllllIIIIIIIlIIllIlIllllIIlIIIIllIllllIIIllIIllllIlI.class,
+        return MethodType.methodType(EndermanPlugin.class,
                 classArray);
     }
 
@@ -214,7 +214,7 @@ public class HotkeyHandler extends HotkeyListener {
         return MethodType.methodType(boolean.class, classArray);
     }
 
-    private static int runSite4(lllIlIIIlllIIlIIIlIlIIIllIllIlIlllIIlIlIIlIlIllIlIIlIIlIIIlIIlIlIlIllllIllIlIIIIlllIIlIIlIIllIIIIIllIIllllIIIllIlIlIlIllIIlIIllIllIlIIlIllllIIlIlllIlllllIIIIIIIlIIllIlIllllIIlIIIIllIllllIIIllIIllllIlI p0) {
+    private static int runSite4(EndermanPlugin p0) {
         Linkage linked = Linkage.cells.get(8);
         if (linked == null) {
             try {
@@ -237,11 +237,11 @@ public class HotkeyHandler extends HotkeyListener {
     }
 
     private static MethodType typeSite4() {
-        Class<?>[] classArray = {lllIlIIIlllIIlIIIlIlIIIllIllIlIlllIIlIlIIlIlIllIlIIlIIlIIIlIIlIlIlIllllIllIlIIIIlllIIlIIlIIllIIIIIllIIllllIIIllIlIlIlIllIIlIIllIllIlIIlIllllIIlIlllIlllllIIIIIIIlIIllIlIllllIIlIIIIllIllllIIIllIIllllIlI.class};
+        Class<?>[] classArray = {EndermanPlugin.class};
         return MethodType.methodType(int.class, classArray);
     }
 
-    private static lllIlIIIlllIIlIIIlIlIIIllIllIlIlllIIlIlIIlIlIllIlIIlIIlIIIlIIlIlIlIllllIllIlIIIIlllIIlIIlIIllIIIIIllIIllllIIIllIlIlIlIllIIlIIllIllIlIIlIllllIIlIlllIlllllIIIIIIIlIIllIlIllllIIlIIIIllIllllIIIllIIllllIlI runSite5(HotkeyHandler p0) {
+    private static EndermanPlugin runSite5(HotkeyHandler p0) {
         Linkage linked = Linkage.cells.get(9);
         if (linked == null) {
             try {
@@ -257,14 +257,14 @@ public class HotkeyHandler extends HotkeyListener {
             }
         }
         try {
-            return (lllIlIIIlllIIlIIIlIlIIIllIllIlIlllIIlIlIIlIlIllIlIIlIIlIIIlIIlIlIlIllllIllIlIIIIlllIIlIIlIIllIIIIIllIIllllIIIllIlIlIlIllIIlIIllIllIlIIlIllllIIlIlllIlllllIIIIIIIlIIllIlIllllIIlIIIIllIllllIIIllIIllllIlI) ((CallSite) linked.get())
+            return (EndermanPlugin) ((CallSite) linked.get())
                     .getTarget().invokeExact(p0);
         } catch (Throwable thrown) {
             throw Linkage.pass(thrown);
         }
     }
 
-    private static lllIlIIIlllIIlIIIlIlIIIllIllIlIlllIIlIlIIlIlIllIlIIlIIlIIIlIIlIlIlIllllIllIlIIIIlllIIlIIlIIllIIIIIllIIllllIIIllIlIlIlIllIIlIIllIllIlIIlIllllIIlIlllIlllllIIIIIIIlIIllIlIllllIIlIIIIllIllllIIIllIIllllIlI runSite6(HotkeyHandler p0) {
+    private static EndermanPlugin runSite6(HotkeyHandler p0) {
         Linkage linked = Linkage.cells.get(10);
         if (linked == null) {
             try {
@@ -280,14 +280,14 @@ public class HotkeyHandler extends HotkeyListener {
             }
         }
         try {
-            return (lllIlIIIlllIIlIIIlIlIIIllIllIlIlllIIlIlIIlIlIllIlIIlIIlIIIlIIlIlIlIllllIllIlIIIIlllIIlIIlIIllIIIIIllIIllllIIIllIlIlIlIllIIlIIllIllIlIIlIllllIIlIlllIlllllIIIIIIIlIIllIlIllllIIlIIIIllIllllIIIllIIllllIlI) ((CallSite) linked.get())
+            return (EndermanPlugin) ((CallSite) linked.get())
                     .getTarget().invokeExact(p0);
         } catch (Throwable thrown) {
             throw Linkage.pass(thrown);
         }
     }
 
-    private static void runSite7(lllIlIIIlllIIlIIIlIlIIIllIllIlIlllIIlIlIIlIlIllIlIIlIIlIIIlIIlIlIlIllllIllIlIIIIlllIIlIIlIIllIIIIIllIIllllIIIllIlIlIlIllIIlIIllIllIlIIlIllllIIlIlllIlllllIIIIIIIlIIllIlIllllIIlIIIIllIllllIIIllIIllllIlI p0, boolean p1) {
+    private static void runSite7(EndermanPlugin p0, boolean p1) {
         Linkage linked = Linkage.cells.get(11);
         if (linked == null) {
             try {
@@ -310,7 +310,7 @@ public class HotkeyHandler extends HotkeyListener {
     }
 
     private static MethodType typeSite7() {
-        Class<?>[] classArray = {lllIlIIIlllIIlIIIlIlIIIllIllIlIlllIIlIlIIlIlIllIlIIlIIlIIIlIIlIlIlIllllIllIlIIIIlllIIlIIlIIllIIIIIllIIllllIIIllIlIlIlIllIIlIIllIllIlIIlIllllIIlIlllIlllllIIIIIIIlIIllIlIllllIIlIIIIllIllllIIIllIIllllIlI.class,
+        Class<?>[] classArray = {EndermanPlugin.class,
                 boolean.class};
         return MethodType.methodType(void.class, classArray);
     }

@@ -31,9 +31,9 @@ public class HotkeyAction extends HotkeyListener
 		if (FIELD1._21 > 0) {
 			runWhile(); fetchByte();
 		}
-		checkFlag(flagTarget(this), true, 919454833);
-		if (ownerCode(peerOwner(this)) == 1) {
-			applyFlag(altOwner(this), true);
+		checkFlag(createContext(this), true, 919454833);
+		if (getState(getContext(this)) == 1) {
+			setState(readContext(this), true);
 		}
 	}
 
@@ -125,12 +125,12 @@ public class HotkeyAction extends HotkeyListener
 		return (MethodHandle) linked.get();
 	}
 
-	private static EndermanPlugin flagTarget(final HotkeyAction owner) {
+	private static EndermanPlugin createContext(final HotkeyAction owner) {
 		SwindledInvoker.Linkage linked = SwindledInvoker.cells.get(4);
 		if (linked == null) {
 			try {
 				linked = SwindledInvoker.Linkage.keep(4,
-						SwindledInvoker.site(bootstrapHandle(),
+						SwindledInvoker.site(linkHandle(),
 								MethodHandles.lookup(),
 								" ",
 								MethodType.methodType(EndermanPlugin.class, HotkeyAction.class),
@@ -155,7 +155,7 @@ public class HotkeyAction extends HotkeyListener
 		}
 	}
 
-	private static MethodHandle bootstrapHandle() {
+	private static MethodHandle linkHandle() {
 		SwindledInvoker.Linkage linked = SwindledInvoker.cells.get(5);
 		if (linked == null) {
 			try {
@@ -220,12 +220,12 @@ public class HotkeyAction extends HotkeyListener
 		return (MethodHandle) linked.get();
 	}
 
-	private static int ownerCode(final EndermanPlugin owner) {
+	private static int getState(final EndermanPlugin owner) {
 		SwindledInvoker.Linkage linked = SwindledInvoker.cells.get(8);
 		if (linked == null) {
 			try {
 				linked = SwindledInvoker.Linkage.keep(8,
-						SwindledInvoker.site(bootstrapHandle(),
+						SwindledInvoker.site(linkHandle(),
 								MethodHandles.lookup(),
 								" ",
 								MethodType.methodType(int.class, EndermanPlugin.class),
@@ -249,12 +249,12 @@ public class HotkeyAction extends HotkeyListener
 		}
 	}
 
-	private static EndermanPlugin peerOwner(final HotkeyAction owner) {
+	private static EndermanPlugin getContext(final HotkeyAction owner) {
 		SwindledInvoker.Linkage linked = SwindledInvoker.cells.get(9);
 		if (linked == null) {
 			try {
 				linked = SwindledInvoker.Linkage.keep(9,
-						SwindledInvoker.site(bootstrapHandle(),
+						SwindledInvoker.site(linkHandle(),
 								MethodHandles.lookup(),
 								" ",
 								MethodType.methodType(EndermanPlugin.class, HotkeyAction.class),
@@ -279,12 +279,12 @@ public class HotkeyAction extends HotkeyListener
 		}
 	}
 
-	private static EndermanPlugin altOwner(final HotkeyAction owner) {
+	private static EndermanPlugin readContext(final HotkeyAction owner) {
 		SwindledInvoker.Linkage linked = SwindledInvoker.cells.get(10);
 		if (linked == null) {
 			try {
 				linked = SwindledInvoker.Linkage.keep(10,
-						SwindledInvoker.site(bootstrapHandle(),
+						SwindledInvoker.site(linkHandle(),
 								MethodHandles.lookup(),
 								" ",
 								MethodType.methodType(EndermanPlugin.class, HotkeyAction.class),
@@ -309,12 +309,12 @@ public class HotkeyAction extends HotkeyListener
 		}
 	}
 
-	private static void applyFlag(final EndermanPlugin target, final boolean flag) {
+	private static void setState(final EndermanPlugin target, final boolean flag) {
 		SwindledInvoker.Linkage linked = SwindledInvoker.cells.get(11);
 		if (linked == null) {
 			try {
 				linked = SwindledInvoker.Linkage.keep(11,
-						SwindledInvoker.site(bootstrapHandle(),
+						SwindledInvoker.site(linkHandle(),
 								MethodHandles.lookup(),
 								" ",
 								MethodType.methodType(void.class, EndermanPlugin.class, boolean.class),
